@@ -1,0 +1,20 @@
+package com.es.combo.hack.v4;
+
+/**
+ * This Runnable's outer is the second TimerTask in the chain.
+ */
+class AviatorActivity$11$1$1$1 implements Runnable {
+    final AviatorActivity$11$1$1 outer;
+
+
+	AviatorActivity$11$1$1$1(AviatorActivity$11$1$1 outer2) {
+		this.outer = outer2;
+	}
+
+
+	@Override
+	public native void run();
+
+
+	
+}

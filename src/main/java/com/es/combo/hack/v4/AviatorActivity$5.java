@@ -1,0 +1,21 @@
+package com.es.combo.hack.v4;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * getIns receives all four style values on each call; this class stores none of them in fields.
+ */
+class AviatorActivity$5 extends GradientDrawable {
+    final AviatorActivity outer;
+
+
+	AviatorActivity$5(AviatorActivity outer) {
+		this.outer = outer;
+	}
+
+	
+	public native GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color);
+
+
+	
+}

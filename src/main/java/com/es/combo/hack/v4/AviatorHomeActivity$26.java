@@ -1,0 +1,16 @@
+package com.es.combo.hack.v4;
+
+import android.animation.ValueAnimator;
+
+class AviatorHomeActivity$26 implements ValueAnimator.AnimatorUpdateListener {
+	
+	AviatorHomeActivity$26(AviatorHomeActivity ref) {
+		this.activity = ref;
+	}
+	final AviatorHomeActivity activity;
+	
+	
+	@Override
+	public native void onAnimationUpdate(ValueAnimator animation);
+	
+}

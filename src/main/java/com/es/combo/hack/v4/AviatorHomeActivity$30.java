@@ -1,0 +1,15 @@
+package com.es.combo.hack.v4;
+
+import android.graphics.drawable.GradientDrawable;
+
+class AviatorHomeActivity$30 extends GradientDrawable {
+
+	AviatorHomeActivity$30(AviatorHomeActivity ref) {
+		this.activity = ref;
+	}
+	final AviatorHomeActivity activity;
+	
+	
+	public native GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor);
+	
+}

@@ -1,0 +1,16 @@
+package com.es.combo.hack.v4;
+
+import android.view.View;
+
+class AviatorHomeActivity$8 implements View.OnClickListener {
+	
+	AviatorHomeActivity$8(AviatorHomeActivity ref) {
+		this.activity = ref;
+	}
+	final AviatorHomeActivity activity;
+	
+	
+	@Override
+	public native void onClick(View _view);
+	
+}

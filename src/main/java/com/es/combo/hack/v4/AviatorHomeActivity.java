@@ -1,0 +1,362 @@
+package com.es.combo.hack.v4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public class AviatorHomeActivity extends Activity {
+	
+	private Intent tg = new Intent();
+	private SharedPreferences share;
+	private SharedPreferences ty;
+	
+	private ScrollView vscroll2;
+	private LinearLayout linear1;
+	private LinearLayout linear2;
+	private LinearLayout banner;
+	private LinearLayout linear5;
+	private LinearLayout linear6;
+	private LinearLayout linear7;
+	private LinearLayout linear9;
+	private LinearLayout linear10;
+	private LinearLayout banner1;
+	private LinearLayout linear11;
+	private LinearLayout linear17;
+	private LinearLayout linear18;
+	private LinearLayout linear19;
+	private LinearLayout linear24;
+	private LinearLayout linear26;
+	private LinearLayout linear27;
+	private LinearLayout linear29;
+	private LinearLayout linear31;
+	private LinearLayout linear32;
+	private LinearLayout linear33;
+	private LinearLayout linear34;
+	private LinearLayout linear36;
+	private LinearLayout linear40;
+	private LinearLayout linear41;
+	private LinearLayout linear42;
+	private LinearLayout banner3;
+	private LinearLayout linear49;
+	private LinearLayout linear50;
+	private LinearLayout linear51;
+	private LinearLayout banner5;
+	private LinearLayout linear46;
+	private LinearLayout banner4;
+	private LinearLayout linear43;
+	private LinearLayout linear44;
+	private LinearLayout linear45;
+	private LinearLayout linear23;
+	private LinearLayout linear177;
+	private LinearLayout linear178;
+	private LinearLayout linear179;
+	private LinearLayout linear180;
+	private HorizontalScrollView hscroll27;
+	private HorizontalScrollView hscroll6;
+	private HorizontalScrollView hscroll17;
+	private HorizontalScrollView hscroll8;
+	private HorizontalScrollView hscroll9;
+	private TextView linear21;
+	private HorizontalScrollView hscroll16;
+	private HorizontalScrollView hscroll5;
+	private HorizontalScrollView hscroll12;
+	private HorizontalScrollView hscroll19;
+	private HorizontalScrollView hscroll20;
+	private HorizontalScrollView hscroll7;
+	private HorizontalScrollView hscroll21;
+	private HorizontalScrollView hscroll23;
+	private HorizontalScrollView hscroll13;
+	private HorizontalScrollView hscroll11;
+	private HorizontalScrollView hscroll25;
+	private HorizontalScrollView hscroll22;
+	private HorizontalScrollView hscroll26;
+	private HorizontalScrollView hscroll10;
+	private HorizontalScrollView hscroll14;
+	private HorizontalScrollView hscroll18;
+	private HorizontalScrollView hscroll24;
+	private HorizontalScrollView hscroll15;
+	
+	private ImageView imageview1;
+	private ImageView imageview2;
+	private ImageView imageview3;
+	private ImageView imageview4;
+	private ImageView imageview16;
+	private ImageView imageview7;
+	private ImageView imageview28;
+	private ImageView imageview8;
+	private ImageView imageview29;
+	private ImageView imageview11;
+	private ImageView imageview21;
+	private ImageView imageview12;
+	private ImageView imageview23;
+	private ImageView imageview13;
+	private ImageView imageview17;
+	private ImageView imageview26;
+	private ImageView imageview27;
+	private ImageView imageview33;
+	private ImageView imageview34;
+	private ImageView imageview14;
+	private ImageView imageview20;
+	private ImageView imageview35;
+	private ImageView imageview18;
+	private TextView textview9;
+	private TextView jaiwin;
+	private TextView textview10;
+	private TextView in999text;
+	private TextView textview11;
+	private TextView bidaddy;
+	private TextView textview12;
+	private TextView bigwin;
+	private TextView textview13;
+	private TextView club91text;
+	private ImageView imageview5;
+	private TextView club55text;
+	private ImageView imageview6;
+	private TextView dgclub;
+	private TextView lottery7;
+	private TextView lottery82;
+	private TextView tclotter;
+	private TextView aviatorgodt;
+	private TextView goa;
+	private TextView bdgwin;
+	private TextView dikkim;
+	private TextView bharat;
+	private TextView okwintetx;
+	private TextView dieun;
+	private TextView dmwin;
+	private TextView bigmum;
+	private TextView tiranga;
+	private TextView dmana;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.aviator_game_new_main);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		banner = (LinearLayout) findViewById(R.id.banner);
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		linear6 = (LinearLayout) findViewById(R.id.linear6);
+		linear7 = (LinearLayout) findViewById(R.id.linear7);
+		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		linear10 = (LinearLayout) findViewById(R.id.linear10);
+		banner1 = (LinearLayout) findViewById(R.id.banner1);
+		linear11 = (LinearLayout) findViewById(R.id.linear11);
+		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		linear19 = (LinearLayout) findViewById(R.id.linear19);
+		linear24 = (LinearLayout) findViewById(R.id.linear24);
+		linear26 = (LinearLayout) findViewById(R.id.linear26);
+		linear27 = (LinearLayout) findViewById(R.id.linear27);
+		linear29 = (LinearLayout) findViewById(R.id.linear29);
+		linear31 = (LinearLayout) findViewById(R.id.linear31);
+		linear32 = (LinearLayout) findViewById(R.id.linear32);
+		linear33 = (LinearLayout) findViewById(R.id.linear33);
+		linear34 = (LinearLayout) findViewById(R.id.linear34);
+		linear36 = (LinearLayout) findViewById(R.id.linear36);
+		linear40 = (LinearLayout) findViewById(R.id.linear40);
+		linear41 = (LinearLayout) findViewById(R.id.linear41);
+		linear42 = (LinearLayout) findViewById(R.id.linear42);
+		banner3 = (LinearLayout) findViewById(R.id.banner3);
+		linear49 = (LinearLayout) findViewById(R.id.linear49);
+		linear50 = (LinearLayout) findViewById(R.id.linear50);
+		linear51 = (LinearLayout) findViewById(R.id.linear51);
+		banner5 = (LinearLayout) findViewById(R.id.banner5);
+		linear46 = (LinearLayout) findViewById(R.id.linear46);
+		banner4 = (LinearLayout) findViewById(R.id.banner4);
+		linear43 = (LinearLayout) findViewById(R.id.linear43);
+		linear44 = (LinearLayout) findViewById(R.id.linear44);
+		linear45 = (LinearLayout) findViewById(R.id.linear45);
+		linear23 = (LinearLayout) findViewById(R.id.linear23);
+		linear177 = (LinearLayout) findViewById(R.id.linear177);
+		linear178 = (LinearLayout) findViewById(R.id.linear178);
+		linear179 = (LinearLayout) findViewById(R.id.linear179);
+		linear180 = (LinearLayout) findViewById(R.id.linear180);
+		hscroll27 = (HorizontalScrollView) findViewById(R.id.hscroll27);
+		hscroll6 = (HorizontalScrollView) findViewById(R.id.hscroll6);
+		hscroll17 = (HorizontalScrollView) findViewById(R.id.hscroll17);
+		hscroll8 = (HorizontalScrollView) findViewById(R.id.hscroll8);
+		hscroll9 = (HorizontalScrollView) findViewById(R.id.hscroll9);
+		linear21 = (TextView) findViewById(R.id.linear21);
+		hscroll16 = (HorizontalScrollView) findViewById(R.id.hscroll16);
+		hscroll5 = (HorizontalScrollView) findViewById(R.id.hscroll5);
+		hscroll12 = (HorizontalScrollView) findViewById(R.id.hscroll12);
+		hscroll19 = (HorizontalScrollView) findViewById(R.id.hscroll19);
+		hscroll20 = (HorizontalScrollView) findViewById(R.id.hscroll20);
+		hscroll7 = (HorizontalScrollView) findViewById(R.id.hscroll7);
+		hscroll21 = (HorizontalScrollView) findViewById(R.id.hscroll21);
+		hscroll23 = (HorizontalScrollView) findViewById(R.id.hscroll23);
+		hscroll13 = (HorizontalScrollView) findViewById(R.id.hscroll13);
+		hscroll11 = (HorizontalScrollView) findViewById(R.id.hscroll11);
+		hscroll25 = (HorizontalScrollView) findViewById(R.id.hscroll25);
+		hscroll22 = (HorizontalScrollView) findViewById(R.id.hscroll22);
+		hscroll26 = (HorizontalScrollView) findViewById(R.id.hscroll26);
+		hscroll10 = (HorizontalScrollView) findViewById(R.id.hscroll10);
+		hscroll14 = (HorizontalScrollView) findViewById(R.id.hscroll14);
+		hscroll18 = (HorizontalScrollView) findViewById(R.id.hscroll18);
+		hscroll24 = (HorizontalScrollView) findViewById(R.id.hscroll24);
+		hscroll15 = (HorizontalScrollView) findViewById(R.id.hscroll15);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		imageview3 = (ImageView) findViewById(R.id.imageview3);
+		imageview4 = (ImageView) findViewById(R.id.imageview4);
+		imageview16 = (ImageView) findViewById(R.id.imageview16);
+		imageview7 = (ImageView) findViewById(R.id.imageview7);
+		imageview28 = (ImageView) findViewById(R.id.imageview28);
+		imageview8 = (ImageView) findViewById(R.id.imageview8);
+		imageview29 = (ImageView) findViewById(R.id.imageview29);
+		imageview11 = (ImageView) findViewById(R.id.imageview11);
+		imageview21 = (ImageView) findViewById(R.id.imageview21);
+		imageview12 = (ImageView) findViewById(R.id.imageview12);
+		imageview23 = (ImageView) findViewById(R.id.imageview23);
+		imageview13 = (ImageView) findViewById(R.id.imageview13);
+		imageview17 = (ImageView) findViewById(R.id.imageview17);
+		imageview26 = (ImageView) findViewById(R.id.imageview26);
+		imageview27 = (ImageView) findViewById(R.id.imageview27);
+		imageview33 = (ImageView) findViewById(R.id.imageview33);
+		imageview34 = (ImageView) findViewById(R.id.imageview34);
+		imageview14 = (ImageView) findViewById(R.id.imageview14);
+		imageview20 = (ImageView) findViewById(R.id.imageview20);
+		imageview35 = (ImageView) findViewById(R.id.imageview35);
+		imageview18 = (ImageView) findViewById(R.id.imageview18);
+		textview9 = (TextView) findViewById(R.id.textview9);
+		jaiwin = (TextView) findViewById(R.id.jaiwin);
+		textview10 = (TextView) findViewById(R.id.textview10);
+		in999text = (TextView) findViewById(R.id.in999text);
+		textview11 = (TextView) findViewById(R.id.textview11);
+		bidaddy = (TextView) findViewById(R.id.bidaddy);
+		textview12 = (TextView) findViewById(R.id.textview12);
+		bigwin = (TextView) findViewById(R.id.bigwin);
+		textview13 = (TextView) findViewById(R.id.textview13);
+		club91text = (TextView) findViewById(R.id.club91text);
+		imageview5 = (ImageView) findViewById(R.id.imageview5);
+		club55text = (TextView) findViewById(R.id.club55text);
+		imageview6 = (ImageView) findViewById(R.id.imageview6);
+		dgclub = (TextView) findViewById(R.id.dgclub);
+		lottery7 = (TextView) findViewById(R.id.lottery7);
+		lottery82 = (TextView) findViewById(R.id.lottery82);
+		tclotter = (TextView) findViewById(R.id.tclotter);
+		aviatorgodt = (TextView) findViewById(R.id.aviatorgodt);
+		goa = (TextView) findViewById(R.id.goa);
+		bdgwin = (TextView) findViewById(R.id.bdgwin);
+		dikkim = (TextView) findViewById(R.id.dikkim);
+		bharat = (TextView) findViewById(R.id.bharat);
+		okwintetx = (TextView) findViewById(R.id.okwintetx);
+		dieun = (TextView) findViewById(R.id.dieun);
+		dmwin = (TextView) findViewById(R.id.dmwin);
+		bigmum = (TextView) findViewById(R.id.bigmum);
+		tiranga = (TextView) findViewById(R.id.tiranga);
+		dmana = (TextView) findViewById(R.id.dmana);
+		ty = getSharedPreferences("ty", Activity.MODE_PRIVATE);
+		
+		imageview1.setOnClickListener(new AviatorHomeActivity$1(this));
+		imageview2.setOnClickListener(new AviatorHomeActivity$2(this));
+		imageview3.setOnClickListener(new AviatorHomeActivity$3(this));
+		imageview4.setOnClickListener(new AviatorHomeActivity$4(this));
+		imageview16.setOnClickListener(new AviatorHomeActivity$5(this));
+		imageview7.setOnClickListener(new AviatorHomeActivity$6(this));
+		imageview28.setOnClickListener(new AviatorHomeActivity$7(this));
+		imageview8.setOnClickListener(new AviatorHomeActivity$8(this));
+		imageview29.setOnClickListener(new AviatorHomeActivity$9(this));
+		imageview11.setOnClickListener(new AviatorHomeActivity$10(this));
+		imageview21.setOnClickListener(new AviatorHomeActivity$11(this));
+		imageview12.setOnClickListener(new AviatorHomeActivity$12(this));
+		imageview23.setOnClickListener(new AviatorHomeActivity$13(this));
+		imageview13.setOnClickListener(new AviatorHomeActivity$14(this));
+		imageview17.setOnClickListener(new AviatorHomeActivity$15(this));
+		imageview26.setOnClickListener(new AviatorHomeActivity$16(this));
+		imageview27.setOnClickListener(new AviatorHomeActivity$17(this));
+		imageview33.setOnClickListener(new AviatorHomeActivity$18(this));
+		imageview34.setOnClickListener(new AviatorHomeActivity$19(this));
+		imageview18.setOnClickListener(new AviatorHomeActivity$20(this));
+		imageview5.setOnClickListener(new AviatorHomeActivity$21(this));
+		imageview6.setOnClickListener(new AviatorHomeActivity$22(this));
+		imageview14.setOnClickListener(new AviatorHomeActivity$23(this));
+		imageview20.setOnClickListener(new AviatorHomeActivity$24(this));
+		imageview35.setOnClickListener(new AviatorHomeActivity$25(this));
+	}
+	
+	private void initializeLogic() {
+		share = getSharedPreferences("BUTTON_ON", Activity.MODE_PRIVATE);
+		if (!share.getString("ON", "").equals("ON")) {
+			tg.setClass(getApplicationContext(), ButtonActivity.class);
+			startActivity(tg);
+			finish();
+		}
+		
+		textview12.setBackground(new AviatorHomeActivity$29(this).getIns(60, 0, 0, 0xFFDB2727));
+		textview13.setBackground(new AviatorHomeActivity$30(this).getIns(60, 0, 0, 0xFFDB2727));
+	}
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _minValue, int _maxValue) {
+		Random random = new Random();
+		return random.nextInt(_maxValue - _minValue + 1) + _minValue;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+}

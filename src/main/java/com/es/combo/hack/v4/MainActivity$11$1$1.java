@@ -1,0 +1,14 @@
+package com.es.combo.hack.v4;
+
+import java.util.TimerTask;
+
+class MainActivity$11$1$1 extends TimerTask {
+	final MainActivity$11$1 parent;
+
+	MainActivity$11$1$1(MainActivity$11$1 arg) {
+		parent = arg;
+	}
+
+	@Override
+	public native void run();
+}

@@ -1,0 +1,18 @@
+package com.es.combo.hack.v4;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+class MainActivity$5 implements View.OnLongClickListener {
+	final MainActivity mainActivity;
+	MainActivity$5(MainActivity arg) {
+		mainActivity = arg;
+	}
+	@Override
+	public boolean onLongClick(View _param1) {
+		final View _view = _param1;
+		((LinearLayout)_view).setVisibility(View.GONE); 
+		return true;
+	}
+
+}

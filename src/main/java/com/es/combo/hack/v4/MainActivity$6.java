@@ -1,0 +1,18 @@
+package com.es.combo.hack.v4;
+
+import android.view.View;
+
+class MainActivity$6 implements View.OnClickListener {
+	final MainActivity mainActivity;
+	MainActivity$6(MainActivity arg) {
+		mainActivity = arg;
+	}
+	@Override
+	public void onClick(View _view) {
+		MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), MatkaActivity.class);
+		MainActivity.access$1(mainActivity).putExtra("g", "kk");
+		mainActivity.startActivity(MainActivity.access$1(mainActivity));
+		mainActivity.finish();
+	}
+
+}

@@ -1,0 +1,211 @@
+package com.es.combo.hack.v4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class MainActivity extends Activity {
+	
+	private ScrollView vscroll1;
+	private LinearLayout linear1;
+	private LinearLayout linear2;
+	private LinearLayout linear3;
+	private LinearLayout linear6;
+	private LinearLayout linear5;
+	private LinearLayout linear7;
+	private LinearLayout linear8;
+	private LinearLayout linear9;
+	private TextView textview6;
+	private ImageView imageview6;
+	private LinearLayout linear10;
+	private TextView textview2;
+	private ImageView imageview2;
+	private LinearLayout linear11;
+	private TextView textview3;
+	private ImageView imageview3;
+	private LinearLayout linear12;
+	private TextView textview4;
+	private ImageView imageview4;
+	private LinearLayout linear13;
+	private TextView textview5;
+	private ImageView imageview1;
+	private LinearLayout linear17;
+	private LinearLayout linear18;
+	private TextView textview10;
+	private LinearLayout linear49;
+	private TextView textview9;
+	private TextView linear21;
+	private TextView textview11;
+	
+	private Timer _timer = new Timer();
+	
+	private TimerTask t;
+	private TextView textview1;
+	private SharedPreferences ty;
+	
+	private Intent tg = new Intent();
+	
+	// Lets the separate listener classes reach the shared navigation intent.
+	static Intent access$1(MainActivity activity) {
+		return activity.tg;
+	}
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.main);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		
+		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		
+		linear6 = (LinearLayout) findViewById(R.id.linear6);
+		
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		
+		linear7 = (LinearLayout) findViewById(R.id.linear7);
+		
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		
+		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		 
+		textview6 = (TextView) findViewById(R.id.textview6);
+		
+		imageview6 = (ImageView) findViewById(R.id.imageview6);
+		
+		linear10 = (LinearLayout) findViewById(R.id.linear10);
+		
+		textview2 = (TextView) findViewById(R.id.textview2);
+		
+		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		
+		linear11 = (LinearLayout) findViewById(R.id.linear11);
+		
+		textview3 = (TextView) findViewById(R.id.textview3);
+		imageview3 = (ImageView) findViewById(R.id.imageview3);
+		linear12 = (LinearLayout) findViewById(R.id.linear12);
+		textview4 = (TextView) findViewById(R.id.textview4);
+		imageview4 = (ImageView) findViewById(R.id.imageview4);
+		linear13 = (LinearLayout) findViewById(R.id.linear13);
+		
+		textview5 = (TextView) findViewById(R.id.textview5);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		textview10 = (TextView) findViewById(R.id.textview10);
+		linear49 = (LinearLayout) findViewById(R.id.linear49);
+		textview9 = (TextView) findViewById(R.id.textview9);
+		linear21 = (TextView) findViewById(R.id.linear21);
+		textview11 = (TextView) findViewById(R.id.textview11);
+		textview1 = (TextView) findViewById(R.id.textview1);
+		
+		linear2.setOnClickListener(new MainActivity$1(this));
+		
+		linear2.setOnLongClickListener(new MainActivity$2(this));
+		
+		linear3.setOnClickListener(new MainActivity$3(this));
+		
+		linear17.setOnClickListener(new MainActivity$4(this));
+		
+		linear49.setOnLongClickListener(new MainActivity$5(this));
+		
+		linear49.setOnClickListener(new MainActivity$6(this));
+		
+		linear10.setOnClickListener(new MainActivity$7(this));
+	}
+	
+	private void initializeLogic() {
+		android.content.SharedPreferences.Editor sp = getSharedPreferences("qns", MODE_PRIVATE).edit();
+		 
+		if ( SketchwareUtil.getI("ID", 0, getApplicationContext()).equals("00") ) {
+			sp.putBoolean("ewqsdfev", false);
+		}
+		else {
+			sp.putBoolean("ewqsdfev", true);
+		}
+		sp.commit();
+		
+		t = new MainActivity$11(this);
+		_timer.schedule(t, (int)(10000));
+	}
+	
+	@Override
+	public native void onBackPressed();
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input){
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+		    _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels(){
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels(){
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+}

@@ -1,0 +1,18 @@
+package com.es.combo.hack.v4;
+
+import android.widget.TextView;
+
+class RummyActivity$12$1 implements Runnable {
+	final RummyActivity$12 this$1;
+	private final String val$_text;
+	private final TextView val$_textview;
+	
+	RummyActivity$12$1(final RummyActivity$12 outer, final String _text, final TextView _textview) {
+		this.this$1 = outer;
+		this.val$_text = _text;
+		this.val$_textview = _textview;
+	}
+	
+	@Override
+	public native void run();
+}

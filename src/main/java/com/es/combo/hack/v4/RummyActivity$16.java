@@ -1,0 +1,16 @@
+package com.es.combo.hack.v4;
+
+import java.util.TimerTask;
+
+class RummyActivity$16 extends TimerTask {
+	final RummyActivity this$0;
+	
+	RummyActivity$16(final RummyActivity activity) {
+		this.this$0 = activity;
+	}
+	
+	static native RummyActivity access$0(RummyActivity$16 task);
+	
+	@Override
+	public native void run();
+}

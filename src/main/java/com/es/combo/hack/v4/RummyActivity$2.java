@@ -1,0 +1,14 @@
+package com.es.combo.hack.v4;
+
+import android.animation.ValueAnimator;
+
+class RummyActivity$2 implements ValueAnimator.AnimatorUpdateListener {
+	final RummyActivity this$0;
+	
+	RummyActivity$2(final RummyActivity activity) {
+		this.this$0 = activity;
+	}
+	
+	@Override
+	public native void onAnimationUpdate(final ValueAnimator _property);
+}

@@ -1,0 +1,17 @@
+package com.es.combo.hack.v4;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Drawable subclass bound to one activity; getIns returns a GradientDrawable.
+ */
+class RummyHomeActivity$14 extends GradientDrawable {
+	
+	final RummyHomeActivity this$0;
+	
+	RummyHomeActivity$14(RummyHomeActivity activity) {
+		this.this$0 = activity;
+	}
+	
+	public native GradientDrawable getIns(int first, int second, int third, int fourth);
+}

@@ -1,0 +1,42 @@
+package com.es.combo.hack.v4;
+
+import android.app.Application;
+import android.content.Context;
+
+public class SketchApplication extends Application{
+	
+	static{loadNativeLibrary();}
+	
+	private static Context mApplicationContext;
+	private Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
+	
+	// Gives the native crash handler access to the previous default handler
+	static Thread.UncaughtExceptionHandler access$0(SketchApplication application) {
+		return application.uncaughtExceptionHandler;
+	}
+	
+	public static Context getContext() {
+		return mApplicationContext;
+	}
+
+	@Override
+	public void onCreate() {
+		mApplicationContext = getApplicationContext();
+
+		// Register the crash handler
+		uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+			@Override
+			public native void uncaughtException(Thread thread, Throwable ex);
+		});
+		
+		// Start the logger
+		SketchLogger.startLogging();
+		
+		super.onCreate();
+	}
+	
+	private static void loadNativeLibrary() {
+		System.loadLibrary("EarningS");
+	}
+}
