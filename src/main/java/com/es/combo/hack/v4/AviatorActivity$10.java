@@ -14,7 +14,12 @@ class AviatorActivity$10 extends GradientDrawable {
 	}
 
 
-	public native GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color);
+	public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
+		this.setCornerRadius(cornerRadius);
+		this.setStroke(strokeWidth, strokeColor);
+		this.setColor(color);
+		return this;
+	}
 
 
 	

@@ -15,7 +15,9 @@ class AviatorActivity$11$1$1$1$1 extends TimerTask {
 
 
 	@Override
-	public native void run();
+	public void run() {
+		outer.outer.outer.outer.outer.runOnUiThread(new AviatorActivity$11$1$1$1$1$1(this));
+	}
 
 
 	

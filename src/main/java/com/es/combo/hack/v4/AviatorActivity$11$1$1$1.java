@@ -1,5 +1,7 @@
 package com.es.combo.hack.v4;
 
+import android.widget.TextView;
+
 /**
  * This Runnable's outer is the second TimerTask in the chain.
  */
@@ -13,7 +15,10 @@ class AviatorActivity$11$1$1$1 implements Runnable {
 
 
 	@Override
-	public native void run();
+	public void run() {
+		((TextView) outer.outer.outer.outer.findViewById(R.id.textview10)).setText("Almost done");
+		AviatorActivity.access$2(outer.outer.outer.outer).schedule(new AviatorActivity$11$1$1$1$1(this), 500);
+	}
 
 
 	

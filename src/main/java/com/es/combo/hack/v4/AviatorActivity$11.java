@@ -16,7 +16,9 @@ class AviatorActivity$11 extends TimerTask {
 
 
 	@Override
-	public native void run();
+	public void run() {
+		outer.runOnUiThread(new AviatorActivity$11$1(this));
+	}
 
 
 	

@@ -13,7 +13,9 @@ class AviatorActivity$12$1 implements Runnable {
 
 
 	@Override
-	public native void run();
+	public void run() {
+		outer.outer.findViewById(R.id.linear8).setEnabled(true);
+	}
 
 
 	

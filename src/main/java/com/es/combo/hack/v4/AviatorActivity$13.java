@@ -20,7 +20,9 @@ class AviatorActivity$13 implements ValueAnimator.AnimatorUpdateListener{
 
 
 	@Override
-	public native void onAnimationUpdate(ValueAnimator _val);
+	public void onAnimationUpdate(ValueAnimator _val) {
+		_textview.setText(String.format("%.2fx", (float) _val.getAnimatedValue()));
+	}
 
  
 

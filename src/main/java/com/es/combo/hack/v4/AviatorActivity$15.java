@@ -15,7 +15,11 @@ class AviatorActivity$15 implements View.OnClickListener{
 
 
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		AviatorActivity.access$3(outer).setClass(outer.getApplicationContext(), MainActivity.class);
+		outer.startActivity(AviatorActivity.access$3(outer));
+		outer.finish();
+	}
 
 
 	

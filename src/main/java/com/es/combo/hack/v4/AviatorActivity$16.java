@@ -15,7 +15,9 @@ class AviatorActivity$16 implements View.OnClickListener{
 
 
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		outer._anothergame();
+	}
 
 
 	

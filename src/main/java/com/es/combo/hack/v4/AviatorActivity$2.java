@@ -1,5 +1,7 @@
 package com.es.combo.hack.v4;
 
+import android.widget.TextView;
+
 import java.util.HashMap;
 
 /**
@@ -16,11 +18,17 @@ class AviatorActivity$2 implements RequestNetwork.RequestListener {
 
 
 	@Override
-	public native void onResponse(String _param1, String _param2, HashMap<String, Object> _param3);
+	public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+		outer._clicklogic();
+	}
 
 
 	@Override
-	public native void onErrorResponse(String _param1, String _param2);
+	public void onErrorResponse(String _param1, String _param2) {
+		((TextView) outer.findViewById(R.id.textview10)).setText("No connection");
+		outer.findViewById(R.id.linear8).setEnabled(true);
+		SketchwareUtil.showMessage(outer.getApplicationContext(), "No connection: " + _param2);
+	}
 
 
 	

@@ -15,7 +15,9 @@ class AviatorActivity$3 implements ValueAnimator.AnimatorUpdateListener {
 	}
 
 	@Override
-	public native void onAnimationUpdate(ValueAnimator _val);
+	public void onAnimationUpdate(ValueAnimator _val) {
+		outer.findViewById(R.id.imageView2).setTranslationY((float) _val.getAnimatedValue());
+	}
 
 
 	

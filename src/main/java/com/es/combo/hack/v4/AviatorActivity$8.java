@@ -15,7 +15,9 @@ class AviatorActivity$8 implements ValueAnimator.AnimatorUpdateListener {
 
 
 	@Override
-	public native void onAnimationUpdate(ValueAnimator _val);
+	public void onAnimationUpdate(ValueAnimator _val) {
+		outer.findViewById(R.id.mainback).setAlpha((float) _val.getAnimatedValue());
+	}
 
 
 	

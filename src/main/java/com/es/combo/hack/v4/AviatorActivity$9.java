@@ -15,7 +15,10 @@ class AviatorActivity$9 implements ValueAnimator.AnimatorUpdateListener {
 
 
 	@Override
-	public native void onAnimationUpdate(ValueAnimator _val);
+	public void onAnimationUpdate(ValueAnimator _val) {
+		outer.findViewById(R.id.textview11).setScaleX((float) _val.getAnimatedValue());
+		outer.findViewById(R.id.textview11).setScaleY((float) _val.getAnimatedValue());
+	}
 
 
 	

@@ -1,20 +1,24 @@
 package com.es.combo.hack.v4;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-// Method bodies are implemented in native code.
 public class AviatorActivity extends Activity {
 	
 	/**
@@ -77,47 +81,171 @@ public class AviatorActivity extends Activity {
 	private TimerTask t;
 	private TimerTask visi;
 	
-	/**
-	 * The body is native: its library must be loaded before this runs, or the call throws
-	 * UnsatisfiedLinkError.
-	 */
+	// Accessors for the separate listener and timer classes
+	static RequestNetwork access$0(AviatorActivity activity) {
+		return activity.n;
+	}
+	
+	static RequestNetwork.RequestListener access$1(AviatorActivity activity) {
+		return activity._n_request_listener;
+	}
+	
+	static Timer access$2(AviatorActivity activity) {
+		return activity._timer;
+	}
+	
+	static Intent access$3(AviatorActivity activity) {
+		return activity.tg;
+	}
+	
 	@Override
-	protected native void onCreate(Bundle _savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.aviator);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
 	
-	private native void initialize(Bundle _savedInstanceState);
+	private void initialize(Bundle _savedInstanceState) {
+		mainback = (LinearLayout) findViewById(R.id.mainback);
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		textview3 = (TextView) findViewById(R.id.textview3);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		textview4 = (TextView) findViewById(R.id.textview4);
+		textview5 = (TextView) findViewById(R.id.textview5);
+		linear25 = (LinearLayout) findViewById(R.id.linear25);
+		imageView2 = (ImageView) findViewById(R.id.imageView2);
+		textview12 = (TextView) findViewById(R.id.textview12);
+		linear19 = (LinearLayout) findViewById(R.id.linear19);
+		linear27 = (LinearLayout) findViewById(R.id.linear27);
+		imageview3 = (ImageView) findViewById(R.id.imageview3);
+		textview6 = (TextView) findViewById(R.id.textview6);
+		textview9 = (TextView) findViewById(R.id.textview9);
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		linear11 = (LinearLayout) findViewById(R.id.linear11);
+		linear16 = (LinearLayout) findViewById(R.id.linear16);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		textview8 = (TextView) findViewById(R.id.textview8);
+		linear6 = (LinearLayout) findViewById(R.id.linear6);
+		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		linear14 = (LinearLayout) findViewById(R.id.linear14);
+		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		linear12 = (LinearLayout) findViewById(R.id.linear12);
+		linear13 = (LinearLayout) findViewById(R.id.linear13);
+		linear29 = (LinearLayout) findViewById(R.id.linear29);
+		linear15 = (LinearLayout) findViewById(R.id.linear15);
+		textview10 = (TextView) findViewById(R.id.textview10);
+		textview11 = (TextView) findViewById(R.id.textview11);
+		n = new RequestNetwork(this);
+		share = getSharedPreferences("ty", Activity.MODE_PRIVATE);
+
+		linear8.setOnClickListener(new AviatorActivity$1(this));
+
+		_n_request_listener = new AviatorActivity$2(this);
+	}
 	
-	private native void initializeLogic();
+	private void initializeLogic() {
+		_gamesdata();
+		ValueAnimator plane = ValueAnimator.ofFloat(-40.0f, 0.0f);
+		plane.setDuration(1000);
+		plane.addUpdateListener(new AviatorActivity$3(this));
+		plane.start();
+		linear8.setBackground(new AviatorActivity$4(this).getIns((int)30, (int)0, 0xFFD32F2F, 0xFFD32F2F));
+		linear16.setBackground(new AviatorActivity$5(this).getIns((int)30, (int)2, 0xFFD32F2F, 0xFFFFFFFF));
+		linear2.setBackground(new AviatorActivity$6(this).getIns((int)20, (int)0, 0xFF263238, 0xFF263238));
+		linear25.setBackground(new AviatorActivity$7(this).getIns((int)20, (int)0, 0xFF37474F, 0xFF37474F));
+		ValueAnimator fade = ValueAnimator.ofFloat(0.0f, 1.0f);
+		fade.setDuration(800);
+		fade.addUpdateListener(new AviatorActivity$8(this));
+		fade.start();
+		ValueAnimator grow = ValueAnimator.ofFloat(0.8f, 1.0f);
+		grow.setDuration(800);
+		grow.addUpdateListener(new AviatorActivity$9(this));
+		grow.start();
+		textview11.setBackground(new AviatorActivity$10(this).getIns((int)20, (int)2, 0xFFD32F2F, 0xFF000000));
+
+		linear16.setOnClickListener(new AviatorActivity$14(this));
+		imageview1.setOnClickListener(new AviatorActivity$15(this));
+		linear2.setOnClickListener(new AviatorActivity$16(this));
+	}
 	
 	@Deprecated
-	public native void showMessage(String _s);
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
 	
 	@Deprecated
-	public native int getLocationX(View _v);
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
 	
 	@Deprecated
-	public native int getLocationY(View _v);
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
 	
 	@Deprecated
-	public native int getRandom(int _min, int _max);
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
 	
 	@Deprecated
-	public native ArrayList<Double> getCheckedItemPositionsToArray(ListView _list);
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
 	
 	@Deprecated
-	public native float getDip(int _input);
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
 	
 	@Deprecated
-	public native int getDisplayWidthPixels();
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
 	
 	@Deprecated
-	public native int getDisplayHeightPixels();
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
 	
-	public native void _clicklogic();
+	public void _clicklogic() {
+		textview10.setText("Connected");
+		t = new AviatorActivity$11(this);
+		_timer.schedule(t, (int)(500));
+		visi = new AviatorActivity$12(this);
+		_timer.schedule(visi, (int)(4000));
+	}
 	
-	public native void _anothergame();
+	public void _anothergame() {
+		tg.setClass(getApplicationContext(), AviatorHomeActivity.class);
+		startActivity(tg);
+		finish();
+	}
 	
-	public native void _gamesdata();
+	public void _gamesdata() {
+		textview5.setText(share.getString("aviator", "Choose a platform"));
+	}
 	
-	public native void _ValueAnimation(double _min, double _max, TextView _textview);
+	public void _ValueAnimation(double _min, double _max, TextView _textview) {
+		ValueAnimator anim = ValueAnimator.ofFloat((float)_min, (float)_max);
+		anim.setDuration(2000);
+		anim.addUpdateListener(new AviatorActivity$13(this, _textview));
+		anim.start();
+	}
 	
 }

@@ -1,6 +1,7 @@
 package com.es.combo.hack.v4;
 
 import android.view.View;
+import android.widget.TextView;
 
 class AviatorHomeActivity$10 implements View.OnClickListener {
 	
@@ -11,6 +12,11 @@ class AviatorHomeActivity$10 implements View.OnClickListener {
 	
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.club55text)).getText().toString()).commit();
+		AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+		activity.startActivity(AviatorHomeActivity.access$1(activity));
+		activity.finish();
+	}
 	
 }

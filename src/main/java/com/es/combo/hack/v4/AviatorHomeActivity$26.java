@@ -11,6 +11,8 @@ class AviatorHomeActivity$26 implements ValueAnimator.AnimatorUpdateListener {
 	
 	
 	@Override
-	public native void onAnimationUpdate(ValueAnimator animation);
+	public void onAnimationUpdate(ValueAnimator animation) {
+		activity.findViewById(R.id.vscroll2).setAlpha((float) animation.getAnimatedValue());
+	}
 	
 }

@@ -11,6 +11,8 @@ class AviatorHomeActivity$27 implements ValueAnimator.AnimatorUpdateListener {
 	
 	
 	@Override
-	public native void onAnimationUpdate(ValueAnimator _valueAnimator);
+	public void onAnimationUpdate(ValueAnimator _valueAnimator) {
+		activity.findViewById(R.id.linear21).setTranslationY((float) _valueAnimator.getAnimatedValue());
+	}
 	
 }

@@ -14,6 +14,8 @@ class AviatorHomeActivity$28$1 implements Runnable {
 	private final int amount;
 
 	@Override
-	public native void run();
+	public void run() {
+		view.setText(String.valueOf(amount));
+	}
 	
 }

@@ -15,6 +15,15 @@ class AviatorHomeActivity$28 implements Runnable {
 	private final Handler handler;
 	
 	@Override
-	public native void run();
+	public void run() {
+		for (int amount = 5; amount <= 15; amount++) {
+			try {
+				Thread.sleep(1000);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+			handler.post(new AviatorHomeActivity$28$1(this, view, amount));
+		}
+	}
 	
 }

@@ -10,6 +10,11 @@ class AviatorHomeActivity$30 extends GradientDrawable {
 	final AviatorHomeActivity activity;
 	
 	
-	public native GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor);
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+		this.setCornerRadius(radius);
+		this.setStroke(strokeWidth, strokeColor);
+		this.setColor(fillColor);
+		return this;
+	}
 	
 }

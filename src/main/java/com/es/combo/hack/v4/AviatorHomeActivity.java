@@ -1,9 +1,11 @@
 package com.es.combo.hack.v4;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -142,10 +144,19 @@ public class AviatorHomeActivity extends Activity {
 	private TextView tiranga;
 	private TextView dmana;
 	
+	// Accessors for the separate listener classes
+	static SharedPreferences access$0(AviatorHomeActivity activity) {
+		return activity.ty;
+	}
+	
+	static Intent access$1(AviatorHomeActivity activity) {
+		return activity.tg;
+	}
+	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(R.layout.aviator_game_new_main);
+		setContentView(R.layout.aviator_home);
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}
@@ -304,6 +315,15 @@ public class AviatorHomeActivity extends Activity {
 			finish();
 		}
 		
+		ValueAnimator fade = ValueAnimator.ofFloat(0.0f, 1.0f);
+		fade.setDuration(800);
+		fade.addUpdateListener(new AviatorHomeActivity$26(this));
+		fade.start();
+		ValueAnimator slide = ValueAnimator.ofFloat(-40.0f, 0.0f);
+		slide.setDuration(800);
+		slide.addUpdateListener(new AviatorHomeActivity$27(this));
+		slide.start();
+		new Thread(new AviatorHomeActivity$28(this, textview11, new Handler())).start();
 		textview12.setBackground(new AviatorHomeActivity$29(this).getIns(60, 0, 0, 0xFFDB2727));
 		textview13.setBackground(new AviatorHomeActivity$30(this).getIns(60, 0, 0, 0xFFDB2727));
 	}

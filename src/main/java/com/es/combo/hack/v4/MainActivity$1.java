@@ -9,7 +9,7 @@ class MainActivity$1 implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View _view) {
-		MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RommyActivity.class);
+		MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RummyActivity.class);
 		MainActivity.access$1(mainActivity).putExtra("g", "rummy");
 		mainActivity.startActivity(MainActivity.access$1(mainActivity));
 		mainActivity.finish();

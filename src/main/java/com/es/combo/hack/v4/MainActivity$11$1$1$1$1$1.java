@@ -1,5 +1,7 @@
 package com.es.combo.hack.v4;
 
+import android.view.View;
+
 class MainActivity$11$1$1$1$1$1 implements Runnable {
 	final MainActivity$11$1$1$1$1 parent;
 
@@ -8,5 +10,7 @@ class MainActivity$11$1$1$1$1$1 implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		parent.parent.parent.parent.parent.mainActivity.findViewById(R.id.textview11).setVisibility(View.GONE);
+	}
 }

@@ -10,5 +10,7 @@ class MainActivity$11$1$1 extends TimerTask {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		parent.parent.mainActivity.runOnUiThread(new MainActivity$11$1$1$1(this));
+	}
 }

@@ -1,5 +1,7 @@
 package com.es.combo.hack.v4;
 
+import android.view.View;
+
 class MainActivity$11$1 implements Runnable {
 	final MainActivity$11 parent;
 
@@ -8,5 +10,8 @@ class MainActivity$11$1 implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		parent.mainActivity.findViewById(R.id.linear21).setVisibility(View.VISIBLE);
+		MainActivity.access$0(parent.mainActivity).schedule(new MainActivity$11$1$1(this), 1000);
+	}
 }

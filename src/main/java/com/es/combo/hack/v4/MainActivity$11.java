@@ -10,5 +10,7 @@ class MainActivity$11 extends TimerTask {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		mainActivity.runOnUiThread(new MainActivity$11$1(this));
+	}
 }

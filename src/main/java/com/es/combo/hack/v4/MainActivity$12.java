@@ -10,5 +10,7 @@ class MainActivity$12 implements ValueAnimator.AnimatorUpdateListener {
 	}
 
 	@Override
-	public native void onAnimationUpdate(ValueAnimator value);
+	public void onAnimationUpdate(ValueAnimator value) {
+		mainActivity.findViewById(R.id.vscroll1).setAlpha((float) value.getAnimatedValue());
+	}
 }

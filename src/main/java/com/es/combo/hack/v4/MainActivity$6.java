@@ -9,7 +9,7 @@ class MainActivity$6 implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View _view) {
-		MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), MatkaActivity.class);
+		MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RummyActivity.class);
 		MainActivity.access$1(mainActivity).putExtra("g", "kk");
 		mainActivity.startActivity(MainActivity.access$1(mainActivity));
 		mainActivity.finish();

@@ -1,9 +1,11 @@
 package com.es.combo.hack.v4;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -59,6 +61,11 @@ public class MainActivity extends Activity {
 	private SharedPreferences ty;
 	
 	private Intent tg = new Intent();
+	
+	// Lets the separate timer classes reach the menu's timer.
+	static Timer access$0(MainActivity activity) {
+		return activity._timer;
+	}
 	
 	// Lets the separate listener classes reach the shared navigation intent.
 	static Intent access$1(MainActivity activity) {
@@ -149,12 +156,23 @@ public class MainActivity extends Activity {
 		}
 		sp.commit();
 		
+		new Thread(new MainActivity$8(this, textview11, new Handler())).start();
+		linear21.setBackground(new MainActivity$9(this).getIns((int)20, (int)0, 0xFFFFFFFF, 0xFF1565C0));
+		textview1.setBackground(new MainActivity$10(this).getIns((int)20, (int)2, 0xFF1565C0, 0xFFFFFFFF));
+		
 		t = new MainActivity$11(this);
 		_timer.schedule(t, (int)(10000));
+		
+		ValueAnimator fade = ValueAnimator.ofFloat(0.0f, 1.0f);
+		fade.setDuration(800);
+		fade.addUpdateListener(new MainActivity$12(this));
+		fade.start();
 	}
 	
 	@Override
-	public native void onBackPressed();
+	public void onBackPressed() {
+		finishAffinity();
+	}
 	
 	@Deprecated
 	public void showMessage(String _s) {

@@ -10,5 +10,7 @@ class RummyActivity$1 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(final View _view);
+	public void onClick(final View _view) {
+		this$0._clicklogic();
+	}
 }

@@ -10,5 +10,8 @@ class RummyActivity$10 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(final View _view);
+	public void onClick(final View _view) {
+		RummyActivity.access$19(this$0).setVisibility(View.GONE);
+		RummyActivity.access$3(this$0).setText("");
+	}
 }

@@ -8,5 +8,7 @@ class RummyActivity$11$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		RummyActivity.access$18(RummyActivity$11.access$0(this$1)).setText(String.valueOf(SketchwareUtil.getRandom((int)(0), (int)(9))));
+	}
 }

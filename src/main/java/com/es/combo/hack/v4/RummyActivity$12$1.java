@@ -14,5 +14,15 @@ class RummyActivity$12$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		RummyActivity activity = RummyActivity$12.access$0(this$1);
+		if (RummyActivity.access$17(activity) < val$_text.length()) {
+			RummyActivity.access$23(activity, RummyActivity.access$22(activity) + val$_text.charAt((int) RummyActivity.access$17(activity)));
+			RummyActivity.access$16(activity, RummyActivity.access$17(activity) + 1);
+			val$_textview.setText(RummyActivity.access$22(activity));
+		}
+		else {
+			this$1.cancel();
+		}
+	}
 }

@@ -15,8 +15,12 @@ class RummyActivity$12 extends TimerTask {
 		this.val$_textview = _textview;
 	}
 	
-	static native RummyActivity access$0(RummyActivity$12 task);
+	static RummyActivity access$0(RummyActivity$12 task) {
+		return task.this$0;
+	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		this$0.runOnUiThread(new RummyActivity$12$1(this, val$_text, val$_textview));
+	}
 }

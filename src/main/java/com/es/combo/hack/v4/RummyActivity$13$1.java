@@ -8,5 +8,7 @@ class RummyActivity$13$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		RummyActivity.access$19(RummyActivity$13.access$0(this$1)).setAlpha(0.1f);
+	}
 }

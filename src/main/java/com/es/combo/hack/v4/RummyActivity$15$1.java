@@ -8,5 +8,7 @@ class RummyActivity$15$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		RummyActivity.access$19(RummyActivity$15.access$0(this$1)).setAlpha(0.3f);
+	}
 }

@@ -9,8 +9,12 @@ class RummyActivity$16 extends TimerTask {
 		this.this$0 = activity;
 	}
 	
-	static native RummyActivity access$0(RummyActivity$16 task);
+	static RummyActivity access$0(RummyActivity$16 task) {
+		return task.this$0;
+	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		this$0.runOnUiThread(new RummyActivity$16$1(this));
+	}
 }

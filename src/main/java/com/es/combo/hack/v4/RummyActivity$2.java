@@ -10,5 +10,7 @@ class RummyActivity$2 implements ValueAnimator.AnimatorUpdateListener {
 	}
 	
 	@Override
-	public native void onAnimationUpdate(final ValueAnimator _property);
+	public void onAnimationUpdate(final ValueAnimator _property) {
+		RummyActivity.access$0(this$0).setAlpha((float) _property.getAnimatedValue());
+	}
 }

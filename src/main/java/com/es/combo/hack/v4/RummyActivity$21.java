@@ -9,8 +9,12 @@ class RummyActivity$21 extends TimerTask {
 		this.this$0 = activity;
 	}
 	
-	static native RummyActivity access$0(RummyActivity$21 task);
+	static RummyActivity access$0(RummyActivity$21 task) {
+		return task.this$0;
+	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		this$0.runOnUiThread(new RummyActivity$21$1(this));
+	}
 }

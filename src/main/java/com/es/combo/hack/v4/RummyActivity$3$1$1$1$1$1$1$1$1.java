@@ -9,8 +9,12 @@ class RummyActivity$3$1$1$1$1$1$1$1$1 extends TimerTask {
 		this.this$8 = outer;
 	}
 	
-	static native RummyActivity$3$1$1$1$1$1$1$1 access$0(RummyActivity$3$1$1$1$1$1$1$1$1 task);
+	static RummyActivity$3$1$1$1$1$1$1$1 access$0(RummyActivity$3$1$1$1$1$1$1$1$1 task) {
+		return task.this$8;
+	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		this$8.this$7.this$6.this$5.this$4.this$3.this$2.this$1.this$0.runOnUiThread(new RummyActivity$3$1$1$1$1$1$1$1$1$1(this));
+	}
 }

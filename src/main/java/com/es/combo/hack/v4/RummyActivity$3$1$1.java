@@ -9,8 +9,12 @@ class RummyActivity$3$1$1 extends TimerTask {
 		this.this$2 = outer;
 	}
 	
-	static native RummyActivity$3$1 access$0(RummyActivity$3$1$1 task);
+	static RummyActivity$3$1 access$0(RummyActivity$3$1$1 task) {
+		return task.this$2;
+	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		this$2.this$1.this$0.runOnUiThread(new RummyActivity$3$1$1$1(this));
+	}
 }

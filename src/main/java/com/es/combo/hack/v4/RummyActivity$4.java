@@ -9,5 +9,10 @@ class RummyActivity$4 extends GradientDrawable {
 		this.this$0 = activity;
 	}
 	
-	public native GradientDrawable getIns(final int _radius, final int _color, final int _stroke, final int _strokeColor);
+	public GradientDrawable getIns(final int _radius, final int _color, final int _stroke, final int _strokeColor) {
+		this.setCornerRadius(_radius);
+		this.setColor(_color);
+		this.setStroke(_stroke, _strokeColor);
+		return this;
+	}
 }

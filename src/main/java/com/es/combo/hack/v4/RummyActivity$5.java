@@ -10,5 +10,7 @@ class RummyActivity$5 implements ValueAnimator.AnimatorUpdateListener {
 	}
 	
 	@Override
-	public native void onAnimationUpdate(final ValueAnimator _property);
+	public void onAnimationUpdate(final ValueAnimator _property) {
+		RummyActivity.access$1(this$0).setTranslationY((float) _property.getAnimatedValue());
+	}
 }

@@ -10,5 +10,8 @@ class RummyActivity$6 implements ValueAnimator.AnimatorUpdateListener {
 	}
 	
 	@Override
-	public native void onAnimationUpdate(final ValueAnimator _property);
+	public void onAnimationUpdate(final ValueAnimator _property) {
+		RummyActivity.access$2(this$0).setScaleX((float) _property.getAnimatedValue());
+		RummyActivity.access$2(this$0).setScaleY((float) _property.getAnimatedValue());
+	}
 }

@@ -10,5 +10,9 @@ class RummyActivity$7 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(final View _view);
+	public void onClick(final View _view) {
+		RummyActivity.access$15(this$0).setClass(this$0.getApplicationContext(), MainActivity.class);
+		this$0.startActivity(RummyActivity.access$15(this$0));
+		this$0.finish();
+	}
 }

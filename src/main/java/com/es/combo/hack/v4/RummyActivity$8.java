@@ -10,5 +10,10 @@ class RummyActivity$8 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(final View _view);
+	public void onClick(final View _view) {
+		RummyActivity.access$14(this$0).setClass(this$0.getApplicationContext(), RummyHomeActivity.class);
+		RummyActivity.access$14(this$0).putExtra("g", this$0.getIntent().getStringExtra("g"));
+		this$0.startActivity(RummyActivity.access$14(this$0));
+		this$0.finish();
+	}
 }

@@ -13,5 +13,7 @@ class RummyHomeActivity$11 implements ValueAnimator.AnimatorUpdateListener {
 		this.this$0 = activity;
 	}
 	
-	@Override public native void onAnimationUpdate(ValueAnimator anim);
+	@Override public void onAnimationUpdate(ValueAnimator anim) {
+		this$0.findViewById(R.id.linear21).setTranslationY((float) anim.getAnimatedValue());
+	}
 }

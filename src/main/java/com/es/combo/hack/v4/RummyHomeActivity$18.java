@@ -13,5 +13,10 @@ class RummyHomeActivity$18 extends GradientDrawable {
 		this.this$0 = activity;
 	}
 	
-	public native GradientDrawable getIns(int first, int second, int third, int fourth);
+	public GradientDrawable getIns(int first, int second, int third, int fourth) {
+		this.setCornerRadius(first);
+		this.setStroke(second, third);
+		this.setColor(fourth);
+		return this;
+	}
 }

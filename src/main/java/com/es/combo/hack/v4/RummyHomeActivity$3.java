@@ -13,5 +13,11 @@ class RummyHomeActivity$3 implements View.OnClickListener {
 		this.this$0 = activity;
 	}
 	
-	@Override public native void onClick(View v);
+	@Override public void onClick(View v) {
+		RummyHomeActivity.access$0(this$0).edit().putString("rummy", RummyHomeActivity.access$3(this$0).getText().toString()).commit();
+		RummyHomeActivity.access$8(this$0).setClass(this$0.getApplicationContext(), RummyActivity.class);
+		RummyHomeActivity.access$8(this$0).putExtra("g", this$0.getIntent().getStringExtra("g"));
+		this$0.startActivity(RummyHomeActivity.access$8(this$0));
+		this$0.finish();
+	}
 }

@@ -13,5 +13,9 @@ class RummyHomeActivity$8 implements View.OnClickListener {
 		this.this$0 = activity;
 	}
 	
-	@Override public native void onClick(View v);
+	@Override public void onClick(View v) {
+		RummyHomeActivity.access$8(this$0).setClass(this$0.getApplicationContext(), MainActivity.class);
+		this$0.startActivity(RummyHomeActivity.access$8(this$0));
+		this$0.finish();
+	}
 }

@@ -17,5 +17,7 @@ class RummyHomeActivity$9$1 implements Runnable {
 		this.val$amount = amount;
 	}
 	
-	@Override public native void run();
+	@Override public void run() {
+		val$textview11.setText(String.valueOf(val$amount));
+	}
 }

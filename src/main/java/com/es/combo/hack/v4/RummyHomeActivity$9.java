@@ -19,5 +19,14 @@ class RummyHomeActivity$9 implements Runnable {
 		this.val$handler = handler;
 	}
 	
-	@Override public native void run();
+	@Override public void run() {
+		for (int amount = 5; amount <= 15; amount++) {
+			try {
+				Thread.sleep(1000);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+			val$handler.post(new RummyHomeActivity$9$1(this, val$textview11, amount));
+		}
+	}
 }

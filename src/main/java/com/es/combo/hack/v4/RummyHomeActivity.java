@@ -1,22 +1,24 @@
 package com.es.combo.hack.v4;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Random;
 
-/**
- * Activity whose lifecycle and helper bodies are all native; the Java side only declares the view
- * and preference fields that those bodies and the nested classes use.
- */
 public class RummyHomeActivity extends Activity {
 	
 	private Intent tg = new Intent();
@@ -56,65 +58,175 @@ public class RummyHomeActivity extends Activity {
 	private SharedPreferences ty;
 	private SharedPreferences share;
 	
-	// Accessors used by the listener and runnable classes; bodies are in the native library
-	static native SharedPreferences access$0(RummyHomeActivity _activity);
+	// Accessors used by the listener and runnable classes
+	static SharedPreferences access$0(RummyHomeActivity _activity) {
+		return _activity.ty;
+	}
 	
 	/**
 	 * access$1 to access$6 return TextViews to the listener and runnable classes, which are
 	 * separate classes and cannot read this activity's private fields directly.
 	 */
-	static native TextView access$1(RummyHomeActivity _activity);
+	static TextView access$1(RummyHomeActivity _activity) {
+		return _activity.textview26;
+	}
 	
-	static native TextView access$2(RummyHomeActivity _activity);
+	static TextView access$2(RummyHomeActivity _activity) {
+		return _activity.textview27;
+	}
 	
-	static native TextView access$3(RummyHomeActivity _activity);
+	static TextView access$3(RummyHomeActivity _activity) {
+		return _activity.textview28;
+	}
 	
-	static native TextView access$4(RummyHomeActivity _activity);
+	static TextView access$4(RummyHomeActivity _activity) {
+		return _activity.textview29;
+	}
 	
-	static native TextView access$5(RummyHomeActivity _activity);
+	static TextView access$5(RummyHomeActivity _activity) {
+		return _activity.textview30;
+	}
 	
-	static native TextView access$6(RummyHomeActivity _activity);
+	static TextView access$6(RummyHomeActivity _activity) {
+		return _activity.textview31;
+	}
 	
-	static native SharedPreferences access$7(RummyHomeActivity _activity);
+	static SharedPreferences access$7(RummyHomeActivity _activity) {
+		return _activity.share;
+	}
 	
 	/**
 	 * The nested classes reach this activity's Intent only through this accessor.
 	 */
-	static native Intent access$8(RummyHomeActivity _activity);
+	static Intent access$8(RummyHomeActivity _activity) {
+		return _activity.tg;
+	}
 	
 	@Override
-	protected native void onCreate(Bundle _savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.rummy_home);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
 	
-	private native void initialize(Bundle _savedInstanceState);
+	private void initialize(Bundle _savedInstanceState) {
+		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		linear21 = (TextView) findViewById(R.id.linear21);
+		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		linear32 = (LinearLayout) findViewById(R.id.linear32);
+		linear49 = (LinearLayout) findViewById(R.id.linear49);
+		linear50 = (LinearLayout) findViewById(R.id.linear50);
+		linear51 = (LinearLayout) findViewById(R.id.linear51);
+		linear52 = (LinearLayout) findViewById(R.id.linear52);
+		linear53 = (LinearLayout) findViewById(R.id.linear53);
+		linear54 = (LinearLayout) findViewById(R.id.linear54);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		textview9 = (TextView) findViewById(R.id.textview9);
+		textview10 = (TextView) findViewById(R.id.textview10);
+		textview11 = (TextView) findViewById(R.id.textview11);
+		imageview6 = (ImageView) findViewById(R.id.imageview6);
+		textview26 = (TextView) findViewById(R.id.textview26);
+		textview27 = (TextView) findViewById(R.id.textview27);
+		textview28 = (TextView) findViewById(R.id.textview28);
+		textview29 = (TextView) findViewById(R.id.textview29);
+		textview30 = (TextView) findViewById(R.id.textview30);
+		textview31 = (TextView) findViewById(R.id.textview31);
+		imageview18 = (ImageView) findViewById(R.id.imageview18);
+		imageview19 = (ImageView) findViewById(R.id.imageview19);
+		imageview20 = (ImageView) findViewById(R.id.imageview20);
+		imageview21 = (ImageView) findViewById(R.id.imageview21);
+		imageview22 = (ImageView) findViewById(R.id.imageview22);
+		imageview23 = (ImageView) findViewById(R.id.imageview23);
+		ty = getSharedPreferences("ty", Activity.MODE_PRIVATE);
+
+		imageview18.setOnClickListener(new RummyHomeActivity$1(this));
+		imageview19.setOnClickListener(new RummyHomeActivity$2(this));
+		imageview20.setOnClickListener(new RummyHomeActivity$3(this));
+		imageview21.setOnClickListener(new RummyHomeActivity$4(this));
+		imageview22.setOnClickListener(new RummyHomeActivity$5(this));
+		imageview23.setOnClickListener(new RummyHomeActivity$6(this));
+		imageview1.setOnClickListener(new RummyHomeActivity$7(this));
+		imageview6.setOnClickListener(new RummyHomeActivity$8(this));
+	}
 	
-	private native void initializeLogic();
+	private void initializeLogic() {
+		new Thread(new RummyHomeActivity$9(this, textview11, new Handler())).start();
+		ValueAnimator fade = ValueAnimator.ofFloat(0.0f, 1.0f);
+		fade.setDuration(800);
+		fade.addUpdateListener(new RummyHomeActivity$10(this));
+		fade.start();
+		ValueAnimator slide = ValueAnimator.ofFloat(-40.0f, 0.0f);
+		slide.setDuration(800);
+		slide.addUpdateListener(new RummyHomeActivity$11(this));
+		slide.start();
+		linear49.setBackground(new RummyHomeActivity$12(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		linear50.setBackground(new RummyHomeActivity$13(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		linear51.setBackground(new RummyHomeActivity$14(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		linear52.setBackground(new RummyHomeActivity$15(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		linear53.setBackground(new RummyHomeActivity$16(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		linear54.setBackground(new RummyHomeActivity$17(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		textview9.setBackground(new RummyHomeActivity$18(this).getIns((int)20, (int)0, 0xFF1565C0, 0xFF1565C0));
+		textview10.setBackground(new RummyHomeActivity$19(this).getIns((int)20, (int)0, 0xFF1565C0, 0xFF1565C0));
+	}
 	
 	/**
 	 * Marked deprecated; SketchwareUtil declares matching static helpers that take a Context
 	 * instead of relying on this activity.
 	 */
 	@Deprecated
-	public native void showMessage(String _s);
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
 	
 	@Deprecated
-	public native int getLocationX(View _v);
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
 	
 	@Deprecated
-	public native int getLocationY(View _v);
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
 	
 	@Deprecated
-	public native int getRandom(int _min, int _max);
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
 	
 	@Deprecated
-	public native ArrayList<Double> getCheckedItemPositionsToArray(ListView _list);
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
 	
 	@Deprecated
-	public native int getDisplayWidthPixels();
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
 	
 	@Deprecated
-	public native int getDisplayHeightPixels();
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
 	
 	@Deprecated
-	public native float getDip(int _input);
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
 	
 }

@@ -2,15 +2,14 @@ package com.es.combo.hack.v4;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 public class SketchApplication extends Application{
-	
-	static{loadNativeLibrary();}
 	
 	private static Context mApplicationContext;
 	private Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
 	
-	// Gives the native crash handler access to the previous default handler
+	// Gives the crash handler access to the previous default handler
 	static Thread.UncaughtExceptionHandler access$0(SketchApplication application) {
 		return application.uncaughtExceptionHandler;
 	}
@@ -27,16 +26,15 @@ public class SketchApplication extends Application{
 		uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
 		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
 			@Override
-			public native void uncaughtException(Thread thread, Throwable ex);
+			public void uncaughtException(Thread thread, Throwable ex) {
+				SketchLogger.broadcastLog(Log.getStackTraceString(ex));
+				access$0(SketchApplication.this).uncaughtException(thread, ex);
+			}
 		});
 		
 		// Start the logger
 		SketchLogger.startLogging();
 		
 		super.onCreate();
-	}
-	
-	private static void loadNativeLibrary() {
-		System.loadLibrary("EarningS");
 	}
 }

@@ -1,5 +1,11 @@
 package com.es.combo.hack.v4;
 
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
 public class SketchLogger {
 	
 	/**
@@ -7,7 +13,19 @@ public class SketchLogger {
 	 */
 	private static Thread loggerThread = new Thread() {
 		@Override
-		public native void run();
+		public void run() {
+			try {
+				Process logcat = Runtime.getRuntime().exec("logcat");
+				BufferedReader reader = new BufferedReader(new InputStreamReader(logcat.getInputStream()));
+				String line;
+				while (access$1() && (line = reader.readLine()) != null) {
+					broadcastLog(line);
+				}
+				logcat.destroy();
+			} catch (IOException e) {
+				access$0(false);
+			}
+		}
 	};
 	
 	/**
@@ -16,13 +34,28 @@ public class SketchLogger {
 	private static volatile boolean isRunning = false;
 	
 	// Accessors for isRunning used by the logger thread
-	static native void access$0(boolean running);
+	static void access$0(boolean running) {
+		isRunning = running;
+	}
 	
-	static native boolean access$1();
+	static boolean access$1() {
+		return isRunning;
+	}
 	
-	public static native void broadcastLog(String line);
+	public static void broadcastLog(String line) {
+		Intent intent = new Intent("com.es.combo.hack.v4.SKETCHLOGGER_LOG");
+		intent.putExtra("log", line);
+		SketchApplication.getContext().sendBroadcast(intent);
+	}
 	
-	public static native void startLogging();
+	public static void startLogging() {
+		if (loggerThread.getState() == Thread.State.NEW) {
+			access$0(true);
+			loggerThread.start();
+		}
+	}
 	
-	public static native void stopLogging();
+	public static void stopLogging() {
+		access$0(false);
+	}
 }

@@ -22,7 +22,17 @@ class SketchwareUtil$1 implements Comparator {
 		this.val$ascending = ascending;
 	}
 	
-	@Override public native int compare(Object first, Object second);
+	@Override public int compare(Object first, Object second) {
+		return compare((HashMap<String, Object>) first, (HashMap<String, Object>) second);
+	}
 	
-	public native int compare(HashMap<String, Object> _a, HashMap<String, Object> _b);
+	public int compare(HashMap<String, Object> _a, HashMap<String, Object> _b) {
+		int _result;
+		if (val$isNumber) {
+			_result = Double.compare(Double.parseDouble(_a.get(val$key).toString()), Double.parseDouble(_b.get(val$key).toString()));
+		} else {
+			_result = _a.get(val$key).toString().compareTo(_b.get(val$key).toString());
+		}
+		return val$ascending ? _result : -_result;
+	}
 }
