@@ -16,6 +16,6 @@ class RummyActivity$3$1$1$1$1$1$1$1$1$1$1$1 implements Runnable {
 		RummyActivity activity = this$11.this$10.this$9.this$8.this$7.this$6.this$5.this$4.this$3.this$2.this$1.this$0;
 		activity._TypingText("Result ready", RummyActivity.access$3(activity), 20);
 		RummyActivity.access$9(activity, new RummyActivity$3$1$1$1$1$1$1$1$1$1$1$1$1(this));
-		RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(500));
+		RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
 	}
 }

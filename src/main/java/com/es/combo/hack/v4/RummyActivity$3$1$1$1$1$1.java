@@ -19,6 +19,6 @@ class RummyActivity$3$1$1$1$1$1 implements Runnable {
 		RummyActivity.access$6(activity).setVisibility(View.VISIBLE);
 		activity._TypingText("Step 3 of 5", RummyActivity.access$3(activity), 20);
 		RummyActivity.access$9(activity, new RummyActivity$3$1$1$1$1$1$1(this));
-		RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(500));
+		RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
 	}
 }
