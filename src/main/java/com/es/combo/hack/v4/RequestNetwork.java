@@ -1,6 +1,7 @@
 package com.es.combo.hack.v4;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -34,7 +35,7 @@ public class RequestNetwork {
 					final HashMap<String, Object> headers = new HashMap<String, Object>();
 					for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
 						if (header.getKey() != null) {
-							headers.put(header.getKey(), String.join(", ", header.getValue()));
+							headers.put(header.getKey(), TextUtils.join(", ", header.getValue()));
 						}
 					}
 					connection.disconnect();
