@@ -6,18 +6,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.SparseBooleanArray;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 public class RummyHomeActivity extends Activity {
 	
@@ -180,53 +176,42 @@ public class RummyHomeActivity extends Activity {
 	 */
 	@Deprecated
 	public void showMessage(String _s) {
-		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+		SketchwareUtil.showMessage(getApplicationContext(), _s);
 	}
 	
 	@Deprecated
 	public int getLocationX(View _v) {
-		int _location[] = new int[2];
-		_v.getLocationInWindow(_location);
-		return _location[0];
+		return SketchwareUtil.getLocationX(_v);
 	}
 	
 	@Deprecated
 	public int getLocationY(View _v) {
-		int _location[] = new int[2];
-		_v.getLocationInWindow(_location);
-		return _location[1];
+		return SketchwareUtil.getLocationY(_v);
 	}
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return SketchwareUtil.getRandom(_min, _max);
 	}
 	
 	@Deprecated
 	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
-		ArrayList<Double> _result = new ArrayList<Double>();
-		SparseBooleanArray _arr = _list.getCheckedItemPositions();
-		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
-			if (_arr.valueAt(_iIdx))
-			_result.add((double)_arr.keyAt(_iIdx));
-		}
-		return _result;
+		return SketchwareUtil.getCheckedItemPositionsToArray(_list);
 	}
 	
 	@Deprecated
 	public int getDisplayWidthPixels() {
-		return getResources().getDisplayMetrics().widthPixels;
+		return SketchwareUtil.getDisplayWidthPixels(this);
 	}
 	
 	@Deprecated
 	public int getDisplayHeightPixels() {
-		return getResources().getDisplayMetrics().heightPixels;
+		return SketchwareUtil.getDisplayHeightPixels(this);
 	}
 	
 	@Deprecated
 	public float getDip(int _input) {
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+		return SketchwareUtil.getDip(this, _input);
 	}
 	
 }
