@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -62,6 +64,17 @@ public class MainActivityTest {
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear21).getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.textview1).getVisibility());
 		assertTrue(Integer.parseInt(counter.getText().toString()) >= 10);
+	}
+
+	@Test
+	public void leavingTheMenuStopsItsTimedSteps() throws InterruptedException {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
+		activity.findViewById(R.id.linear2).performClick();
+		controller.pause().stop().destroy();
+		Thread.sleep(10500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, activity.findViewById(R.id.linear21).getVisibility());
 	}
 
 	@Test
