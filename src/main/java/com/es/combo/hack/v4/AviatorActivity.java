@@ -4,7 +4,9 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -138,34 +141,34 @@ public class AviatorActivity extends Activity {
 		n = new RequestNetwork(this);
 		share = getSharedPreferences("ty", Activity.MODE_PRIVATE);
 
-		linear8.setOnClickListener(new AviatorActivity$1(this));
+		linear8.setOnClickListener(new SignalClick(this));
 
-		_n_request_listener = new AviatorActivity$2(this);
+		_n_request_listener = new ConnectionListener(this);
 	}
 	
 	private void initializeLogic() {
 		_gamesdata();
 		ValueAnimator plane = ValueAnimator.ofFloat(-40.0f, 0.0f);
 		plane.setDuration(1000);
-		plane.addUpdateListener(new AviatorActivity$3(this));
+		plane.addUpdateListener(new FlyPlane(this));
 		plane.start();
-		linear8.setBackground(new AviatorActivity$4(this).getIns((int)30, (int)0, 0xFFD32F2F, 0xFFD32F2F));
-		linear16.setBackground(new AviatorActivity$5(this).getIns((int)30, (int)2, 0xFFD32F2F, 0xFFFFFFFF));
-		linear2.setBackground(new AviatorActivity$6(this).getIns((int)20, (int)0, 0xFF263238, 0xFF263238));
-		linear25.setBackground(new AviatorActivity$7(this).getIns((int)20, (int)0, 0xFF37474F, 0xFF37474F));
+		linear8.setBackground(new Linear8Background(this).getIns((int)30, (int)0, 0xFFD32F2F, 0xFFD32F2F));
+		linear16.setBackground(new Linear16Background(this).getIns((int)30, (int)2, 0xFFD32F2F, 0xFFFFFFFF));
+		linear2.setBackground(new Linear2Background(this).getIns((int)20, (int)0, 0xFF263238, 0xFF263238));
+		linear25.setBackground(new Linear25Background(this).getIns((int)20, (int)0, 0xFF37474F, 0xFF37474F));
 		ValueAnimator fade = ValueAnimator.ofFloat(0.0f, 1.0f);
 		fade.setDuration(800);
-		fade.addUpdateListener(new AviatorActivity$8(this));
+		fade.addUpdateListener(new FadeIn(this));
 		fade.start();
 		ValueAnimator grow = ValueAnimator.ofFloat(0.8f, 1.0f);
 		grow.setDuration(800);
-		grow.addUpdateListener(new AviatorActivity$9(this));
+		grow.addUpdateListener(new Grow(this));
 		grow.start();
-		textview11.setBackground(new AviatorActivity$10(this).getIns((int)20, (int)2, 0xFFD32F2F, 0xFF000000));
+		textview11.setBackground(new Textview11Background(this).getIns((int)20, (int)2, 0xFFD32F2F, 0xFF000000));
 
-		linear16.setOnClickListener(new AviatorActivity$14(this));
-		imageview1.setOnClickListener(new AviatorActivity$15(this));
-		linear2.setOnClickListener(new AviatorActivity$16(this));
+		linear16.setOnClickListener(new AnotherGame(this));
+		imageview1.setOnClickListener(new BackToMenu(this));
+		linear2.setOnClickListener(new ChangePlatform(this));
 	}
 	
 	@Deprecated
@@ -210,9 +213,9 @@ public class AviatorActivity extends Activity {
 	
 	public void _clicklogic() {
 		textview10.setText("Connected");
-		t = new AviatorActivity$11(this);
+		t = new PleaseWaitTask(this);
 		_timer.schedule(t, (int)(500));
-		visi = new AviatorActivity$12(this);
+		visi = new EnableSignalTask(this);
 		_timer.schedule(visi, (int)(4000));
 	}
 	
@@ -229,8 +232,544 @@ public class AviatorActivity extends Activity {
 	public void _ValueAnimation(double _min, double _max, TextView _textview) {
 		ValueAnimator anim = ValueAnimator.ofFloat((float)_min, (float)_max);
 		anim.setDuration(2000);
-		anim.addUpdateListener(new AviatorActivity$13(this, _textview));
+		anim.addUpdateListener(new ShowMultiplier(this, _textview));
 		anim.start();
 	}
 	
+	/**
+	 * Holds the activity strongly, so a view keeping this listener also keeps the activity.
+	 */
+	static class SignalClick implements View.OnClickListener {
+	    final AviatorActivity outer;
+
+
+		SignalClick(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void onClick(View _view) {
+			_view.setEnabled(false);
+			((TextView) outer.findViewById(R.id.textview10)).setText("Checking connection");
+			AviatorActivity.access$2(outer).schedule(new CheckConnectionTask(this), 300);
+		}
+
+
+
+	}
+	
+	/**
+	 * When scheduled on a Timer, run() executes on that Timer's thread, not the UI thread.
+	 */
+	static class CheckConnectionTask extends TimerTask {
+	    final SignalClick outer;
+
+
+		CheckConnectionTask(SignalClick outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void run() {
+			outer.outer.runOnUiThread(new CheckConnection(this));
+		}
+
+
+
+	}
+	
+	/**
+	 * Its outer is the TimerTask CheckConnectionTask, and the activity is reached through that chain.
+	 */
+	static class CheckConnection implements Runnable {
+	    final CheckConnectionTask outer;
+
+
+		CheckConnection(CheckConnectionTask outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void run() {
+			AviatorActivity activity = outer.outer.outer;
+			String address = PreferenceManager.getDefaultSharedPreferences(activity).getString("server", "https://www.google.com");
+			AviatorActivity.access$0(activity).startRequestNetwork("GET", address, "check", AviatorActivity.access$1(activity));
+		}
+
+
+
+	}
+	
+	/**
+	 * Holds the activity strongly, so anything keeping this listener also keeps the activity
+	 * reachable.
+	 */
+	static class ConnectionListener implements RequestNetwork.RequestListener {
+	    final AviatorActivity outer;
+
+
+		ConnectionListener(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+			outer._clicklogic();
+		}
+
+
+		@Override
+		public void onErrorResponse(String _param1, String _param2) {
+			((TextView) outer.findViewById(R.id.textview10)).setText("No connection");
+			outer.findViewById(R.id.linear8).setEnabled(true);
+			SketchwareUtil.showMessage(outer.getApplicationContext(), "No connection: " + _param2);
+		}
+
+
+
+	}
+	
+	/**
+	 * ValueAnimator calls onAnimationUpdate once per frame, on the looper thread that started the
+	 * animation.
+	 */
+	static class FlyPlane implements ValueAnimator.AnimatorUpdateListener {
+	    final AviatorActivity outer;
+
+
+		FlyPlane(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void onAnimationUpdate(ValueAnimator _val) {
+			outer.findViewById(R.id.imageView2).setTranslationY((float) _val.getAnimatedValue());
+		}
+
+
+
+	}
+	
+	/**
+	 * getIns receives all four style values on each call; this class stores none of them in fields.
+	 */
+	static class Linear8Background extends GradientDrawable {
+	    final AviatorActivity outer;
+
+
+		Linear8Background(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
+			this.setCornerRadius(cornerRadius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(color);
+			return this;
+		}
+
+
+
+	}
+	
+	/**
+	 * getIns receives all four style values on each call; this class stores none of them in fields.
+	 */
+	static class Linear16Background extends GradientDrawable {
+	    final AviatorActivity outer;
+
+
+		Linear16Background(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
+			this.setCornerRadius(cornerRadius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(color);
+			return this;
+		}
+
+
+
+	}
+	
+	/**
+	 * getIns receives all four style values on each call; this class stores none of them in fields.
+	 */
+	static class Linear2Background extends GradientDrawable{
+	    final AviatorActivity outer;
+
+
+		Linear2Background(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
+			this.setCornerRadius(cornerRadius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(color);
+			return this;
+		}
+
+
+
+	}
+	
+	/**
+	 * getIns receives all four style values on each call; this class stores none of them in fields.
+	 */
+	static class Linear25Background extends GradientDrawable{
+	    final AviatorActivity outer;
+
+
+		Linear25Background(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
+			this.setCornerRadius(cornerRadius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(color);
+			return this;
+		}
+
+
+
+	}
+	
+	/**
+	 * onAnimationUpdate runs once per animation frame, on the looper thread that started the animator.
+	 */
+	static class FadeIn implements ValueAnimator.AnimatorUpdateListener {
+	    final AviatorActivity outer;
+
+
+		FadeIn(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void onAnimationUpdate(ValueAnimator _val) {
+			outer.findViewById(R.id.mainback).setAlpha((float) _val.getAnimatedValue());
+		}
+
+
+
+	}
+	
+	/**
+	 * Update callbacks arrive once per frame, on the looper thread that started the animation.
+	 */
+	static class Grow implements ValueAnimator.AnimatorUpdateListener {
+	    final AviatorActivity outer;
+
+
+		Grow(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void onAnimationUpdate(ValueAnimator _val) {
+			outer.findViewById(R.id.textview11).setScaleX((float) _val.getAnimatedValue());
+			outer.findViewById(R.id.textview11).setScaleY((float) _val.getAnimatedValue());
+		}
+
+
+
+	}
+	
+	/**
+	 * getIns receives all four style values on each call; this class stores none of them in fields.
+	 */
+	static class Textview11Background extends GradientDrawable {
+	    final AviatorActivity outer;
+
+
+		Textview11Background(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
+			this.setCornerRadius(cornerRadius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(color);
+			return this;
+		}
+
+
+
+	}
+	
+	/**
+	 * This is the outermost task of a chain that alternates TimerTask and Runnable, five levels deep
+	 * below it.
+	 */
+	static class PleaseWaitTask extends TimerTask {
+	    final AviatorActivity outer;
+
+
+		PleaseWaitTask(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void run() {
+			outer.runOnUiThread(new PleaseWait(this));
+		}
+
+
+
+	}
+	
+	/**
+	 * This Runnable's outer is the first TimerTask in the chain, PleaseWaitTask.
+	 */
+	static class PleaseWait implements Runnable {
+	    final PleaseWaitTask outer;
+
+
+		PleaseWait(PleaseWaitTask outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void run() {
+			((TextView) outer.outer.findViewById(R.id.textview10)).setText("Please wait");
+			AviatorActivity.access$2(outer.outer).schedule(new AlmostDoneTask(this), 500);
+		}
+
+
+
+	}
+	
+	/**
+	 * This is the second TimerTask in the chain; it is reached through the Runnable
+	 * PleaseWait.
+	 */
+	static class AlmostDoneTask extends TimerTask{
+	    final PleaseWait outer;
+
+
+		AlmostDoneTask(PleaseWait outer2) {
+			this.outer = outer2;
+		}
+
+
+		@Override
+		public void run() {
+			outer.outer.outer.runOnUiThread(new AlmostDone(this));
+		}
+
+
+
+	}
+	
+	/**
+	 * This Runnable's outer is the second TimerTask in the chain.
+	 */
+	static class AlmostDone implements Runnable {
+	    final AlmostDoneTask outer;
+
+
+		AlmostDone(AlmostDoneTask outer2) {
+			this.outer = outer2;
+		}
+
+
+		@Override
+		public void run() {
+			((TextView) outer.outer.outer.outer.findViewById(R.id.textview10)).setText("Almost done");
+			AviatorActivity.access$2(outer.outer.outer.outer).schedule(new DoneTask(this), 500);
+		}
+
+
+
+	}
+	
+	/**
+	 * This is the third TimerTask in the chain, and it can be scheduled only once.
+	 */
+	static class DoneTask extends TimerTask {
+	    final AlmostDone outer;
+
+
+		DoneTask(AlmostDone outer2) {
+			this.outer = outer2;
+		}
+
+
+		@Override
+		public void run() {
+			outer.outer.outer.outer.outer.runOnUiThread(new Done(this));
+		}
+
+
+
+	}
+	
+	/**
+	 * This is the innermost Runnable; reaching the activity from here takes six outer hops.
+	 */
+	static class Done implements Runnable {
+	    final DoneTask outer;
+
+
+		Done(DoneTask outer2) {
+			this.outer = outer2;
+		}
+
+		@Override
+		public void run() {
+			AviatorActivity activity = outer.outer.outer.outer.outer.outer;
+			((TextView) activity.findViewById(R.id.textview10)).setText("Done");
+			activity._ValueAnimation(1.0, 1.0 + SketchwareUtil.getRandom(10, 500) / 100.0, (TextView) activity.findViewById(R.id.textview11));
+		}
+	}
+	
+	/**
+	 * This TimerTask is the outer of the Runnable EnableSignal.
+	 */
+	static class EnableSignalTask extends TimerTask {
+	    final AviatorActivity outer;
+
+
+		EnableSignalTask(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void run() {
+			outer.runOnUiThread(new EnableSignal(this));
+		}
+
+
+
+	}
+	
+	/**
+	 * Reaches the activity in two hops: outer, then outer.outer.
+	 */
+	static class EnableSignal implements Runnable {
+	    final EnableSignalTask outer;
+
+
+		EnableSignal(EnableSignalTask outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void run() {
+			outer.outer.findViewById(R.id.linear8).setEnabled(true);
+		}
+
+
+
+	}
+	
+	static class ShowMultiplier implements ValueAnimator.AnimatorUpdateListener{
+	    final AviatorActivity outer;
+
+		/**
+		 * The field is final, so each listener instance stays bound to one TextView for its whole
+		 * life.
+		 */
+		private final TextView _textview;
+
+
+		ShowMultiplier(AviatorActivity outer, TextView _textview) {
+			this.outer = outer;
+			this._textview = _textview;
+		}
+
+
+		@Override
+		public void onAnimationUpdate(ValueAnimator _val) {
+			_textview.setText(String.format("%.2fx", (float) _val.getAnimatedValue()));
+		}
+
+
+
+
+	}
+	
+	/**
+	 * Holds the activity strongly, so the view keeping this listener keeps the activity reachable.
+	 */
+	static class AnotherGame implements View.OnClickListener{
+	    final AviatorActivity outer;
+
+
+		AnotherGame(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void onClick(View _view) {
+			outer._anothergame();
+		}
+
+
+
+	}
+	
+	/**
+	 * Holds the activity strongly, so a view keeping this listener also keeps the activity.
+	 */
+	static class BackToMenu implements View.OnClickListener{
+	    final AviatorActivity outer;
+
+
+		BackToMenu(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorActivity.access$3(outer).setClass(outer.getApplicationContext(), MainActivity.class);
+			outer.startActivity(AviatorActivity.access$3(outer));
+			outer.finish();
+		}
+
+
+
+	}
+	
+	/**
+	 * This listener keeps the activity reachable for as long as a view keeps the listener.
+	 */
+	static class ChangePlatform implements View.OnClickListener{
+	    final AviatorActivity outer;
+
+
+		ChangePlatform(AviatorActivity outer) {
+			this.outer = outer;
+		}
+
+
+		@Override
+		public void onClick(View _view) {
+			outer._anothergame();
+		}
+
+
+
+	}
 }

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.SparseBooleanArray;
@@ -280,31 +281,31 @@ public class AviatorHomeActivity extends Activity {
 		dmana = (TextView) findViewById(R.id.dmana);
 		ty = getSharedPreferences("ty", Activity.MODE_PRIVATE);
 		
-		imageview1.setOnClickListener(new AviatorHomeActivity$1(this));
-		imageview2.setOnClickListener(new AviatorHomeActivity$2(this));
-		imageview3.setOnClickListener(new AviatorHomeActivity$3(this));
-		imageview4.setOnClickListener(new AviatorHomeActivity$4(this));
-		imageview16.setOnClickListener(new AviatorHomeActivity$5(this));
-		imageview7.setOnClickListener(new AviatorHomeActivity$6(this));
-		imageview28.setOnClickListener(new AviatorHomeActivity$7(this));
-		imageview8.setOnClickListener(new AviatorHomeActivity$8(this));
-		imageview29.setOnClickListener(new AviatorHomeActivity$9(this));
-		imageview11.setOnClickListener(new AviatorHomeActivity$10(this));
-		imageview21.setOnClickListener(new AviatorHomeActivity$11(this));
-		imageview12.setOnClickListener(new AviatorHomeActivity$12(this));
-		imageview23.setOnClickListener(new AviatorHomeActivity$13(this));
-		imageview13.setOnClickListener(new AviatorHomeActivity$14(this));
-		imageview17.setOnClickListener(new AviatorHomeActivity$15(this));
-		imageview26.setOnClickListener(new AviatorHomeActivity$16(this));
-		imageview27.setOnClickListener(new AviatorHomeActivity$17(this));
-		imageview33.setOnClickListener(new AviatorHomeActivity$18(this));
-		imageview34.setOnClickListener(new AviatorHomeActivity$19(this));
-		imageview18.setOnClickListener(new AviatorHomeActivity$20(this));
-		imageview5.setOnClickListener(new AviatorHomeActivity$21(this));
-		imageview6.setOnClickListener(new AviatorHomeActivity$22(this));
-		imageview14.setOnClickListener(new AviatorHomeActivity$23(this));
-		imageview20.setOnClickListener(new AviatorHomeActivity$24(this));
-		imageview35.setOnClickListener(new AviatorHomeActivity$25(this));
+		imageview1.setOnClickListener(new ChooseLuckyJet(this));
+		imageview2.setOnClickListener(new ChooseJaiwin(this));
+		imageview3.setOnClickListener(new ChooseStake(this));
+		imageview4.setOnClickListener(new ChooseIn999(this));
+		imageview16.setOnClickListener(new ChooseBidaddy(this));
+		imageview7.setOnClickListener(new ChooseCoinvid(this));
+		imageview28.setOnClickListener(new ChooseBigwin(this));
+		imageview8.setOnClickListener(new ChooseWin1(this));
+		imageview29.setOnClickListener(new ChooseClub91(this));
+		imageview11.setOnClickListener(new ChooseClub55(this));
+		imageview21.setOnClickListener(new ChooseDgclub(this));
+		imageview12.setOnClickListener(new ChooseLottery7(this));
+		imageview23.setOnClickListener(new ChooseLottery82(this));
+		imageview13.setOnClickListener(new ChooseTclotter(this));
+		imageview17.setOnClickListener(new ChooseAviatorgodt(this));
+		imageview26.setOnClickListener(new ChooseGoa(this));
+		imageview27.setOnClickListener(new ChooseBdgwin(this));
+		imageview33.setOnClickListener(new ChooseDikkim(this));
+		imageview34.setOnClickListener(new ChooseBharat(this));
+		imageview18.setOnClickListener(new ChooseOkwin(this));
+		imageview5.setOnClickListener(new ChooseDieun(this));
+		imageview6.setOnClickListener(new ChooseDmwin(this));
+		imageview14.setOnClickListener(new ChooseBigmum(this));
+		imageview20.setOnClickListener(new ChooseTiranga(this));
+		imageview35.setOnClickListener(new ChooseDmana(this));
 	}
 	
 	private void initializeLogic() {
@@ -317,15 +318,15 @@ public class AviatorHomeActivity extends Activity {
 		
 		ValueAnimator fade = ValueAnimator.ofFloat(0.0f, 1.0f);
 		fade.setDuration(800);
-		fade.addUpdateListener(new AviatorHomeActivity$26(this));
+		fade.addUpdateListener(new FadeIn(this));
 		fade.start();
 		ValueAnimator slide = ValueAnimator.ofFloat(-40.0f, 0.0f);
 		slide.setDuration(800);
-		slide.addUpdateListener(new AviatorHomeActivity$27(this));
+		slide.addUpdateListener(new SlideIn(this));
 		slide.start();
-		new Thread(new AviatorHomeActivity$28(this, textview11, new Handler())).start();
-		textview12.setBackground(new AviatorHomeActivity$29(this).getIns(60, 0, 0, 0xFFDB2727));
-		textview13.setBackground(new AviatorHomeActivity$30(this).getIns(60, 0, 0, 0xFFDB2727));
+		new Thread(new Counter(this, textview11, new Handler())).start();
+		textview12.setBackground(new Textview12Background(this).getIns(60, 0, 0, 0xFFDB2727));
+		textview13.setBackground(new Textview13Background(this).getIns(60, 0, 0, 0xFFDB2727));
 	}
 	
 	@Deprecated
@@ -379,4 +380,560 @@ public class AviatorHomeActivity extends Activity {
 		return getResources().getDisplayMetrics().heightPixels;
 	}
 	
+	static class ChooseLuckyJet implements View.OnClickListener {
+
+		ChooseLuckyJet(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview9)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseJaiwin implements View.OnClickListener {
+
+		ChooseJaiwin(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.jaiwin)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseStake implements View.OnClickListener {
+
+		ChooseStake(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview10)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseIn999 implements View.OnClickListener {
+
+		ChooseIn999(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.in999text)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseBidaddy implements View.OnClickListener {
+
+		ChooseBidaddy(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.bidaddy)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseCoinvid implements View.OnClickListener {
+
+		ChooseCoinvid(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview12)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseBigwin implements View.OnClickListener {
+
+		ChooseBigwin(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.bigwin)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseWin1 implements View.OnClickListener {
+
+		ChooseWin1(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview13)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseClub91 implements View.OnClickListener {
+
+		ChooseClub91(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.club91text)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseClub55 implements View.OnClickListener {
+
+		ChooseClub55(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.club55text)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseDgclub implements View.OnClickListener {
+
+		ChooseDgclub(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.dgclub)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseLottery7 implements View.OnClickListener {
+
+		ChooseLottery7(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.lottery7)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseLottery82 implements View.OnClickListener {
+
+		ChooseLottery82(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.lottery82)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseTclotter implements View.OnClickListener {
+
+		ChooseTclotter(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.tclotter)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseAviatorgodt implements View.OnClickListener {
+
+		ChooseAviatorgodt(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.aviatorgodt)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseGoa implements View.OnClickListener {
+
+		ChooseGoa(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.goa)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseBdgwin implements View.OnClickListener {
+
+		ChooseBdgwin(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.bdgwin)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseDikkim implements View.OnClickListener {
+
+		ChooseDikkim(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.dikkim)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseBharat implements View.OnClickListener {
+
+		ChooseBharat(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.bharat)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseOkwin implements View.OnClickListener {
+
+		ChooseOkwin(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.okwintetx)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseDieun implements View.OnClickListener {
+
+		ChooseDieun(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.dieun)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseDmwin implements View.OnClickListener {
+
+		ChooseDmwin(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.dmwin)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseBigmum implements View.OnClickListener {
+
+		ChooseBigmum(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.bigmum)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseTiranga implements View.OnClickListener {
+
+		ChooseTiranga(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.tiranga)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class ChooseDmana implements View.OnClickListener {
+
+		ChooseDmana(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onClick(View _view) {
+			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.dmana)).getText().toString()).commit();
+			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.finish();
+		}
+
+	}
+	
+	static class FadeIn implements ValueAnimator.AnimatorUpdateListener {
+
+		FadeIn(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onAnimationUpdate(ValueAnimator animation) {
+			activity.findViewById(R.id.vscroll2).setAlpha((float) animation.getAnimatedValue());
+		}
+
+	}
+	
+	static class SlideIn implements ValueAnimator.AnimatorUpdateListener {
+
+		SlideIn(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		@Override
+		public void onAnimationUpdate(ValueAnimator _valueAnimator) {
+			activity.findViewById(R.id.linear21).setTranslationY((float) _valueAnimator.getAnimatedValue());
+		}
+
+	}
+	
+	static class Counter implements Runnable {
+
+		Counter(AviatorHomeActivity ref, TextView view, Handler handler) {
+			this.activity = ref;
+			this.view = view;
+			this.handler = handler;
+		}
+		final AviatorHomeActivity activity;
+		private final TextView view;
+		private final Handler handler;
+
+		@Override
+		public void run() {
+			for (int amount = 5; amount <= 15; amount++) {
+				try {
+					Thread.sleep(1000);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+				handler.post(new ShowCount(this, view, amount));
+			}
+		}
+
+	}
+	
+	static class ShowCount implements Runnable {
+
+		ShowCount(Counter outer, TextView view, int amount) {
+			this.outer = outer;
+			this.view = view;
+			this.amount = amount;
+		}
+		final Counter outer;
+		private final TextView view;
+		private final int amount;
+
+		@Override
+		public void run() {
+			view.setText(String.valueOf(amount));
+		}
+
+	}
+	
+	static class Textview12Background extends GradientDrawable {
+
+		Textview12Background(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
+			return this;
+		}
+
+	}
+	
+	static class Textview13Background extends GradientDrawable {
+
+		Textview13Background(AviatorHomeActivity ref) {
+			this.activity = ref;
+		}
+		final AviatorHomeActivity activity;
+
+
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
+			return this;
+		}
+
+	}
 }

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.SparseBooleanArray;
@@ -130,19 +131,19 @@ public class MainActivity extends Activity {
 		textview11 = (TextView) findViewById(R.id.textview11);
 		textview1 = (TextView) findViewById(R.id.textview1);
 		
-		linear2.setOnClickListener(new MainActivity$1(this));
+		linear2.setOnClickListener(new OpenRummy(this));
 		
-		linear2.setOnLongClickListener(new MainActivity$2(this));
+		linear2.setOnLongClickListener(new HideRummyTile(this));
 		
-		linear3.setOnClickListener(new MainActivity$3(this));
+		linear3.setOnClickListener(new OpenAviator(this));
 		
-		linear17.setOnClickListener(new MainActivity$4(this));
+		linear17.setOnClickListener(new OpenTeen(this));
 		
-		linear49.setOnLongClickListener(new MainActivity$5(this));
+		linear49.setOnLongClickListener(new HideKkTile(this));
 		
-		linear49.setOnClickListener(new MainActivity$6(this));
+		linear49.setOnClickListener(new OpenKk(this));
 		
-		linear10.setOnClickListener(new MainActivity$7(this));
+		linear10.setOnClickListener(new OpenWingo(this));
 	}
 	
 	private void initializeLogic() {
@@ -156,16 +157,16 @@ public class MainActivity extends Activity {
 		}
 		sp.commit();
 		
-		new Thread(new MainActivity$8(this, textview11, new Handler())).start();
-		linear21.setBackground(new MainActivity$9(this).getIns((int)20, (int)0, 0xFFFFFFFF, 0xFF1565C0));
-		textview1.setBackground(new MainActivity$10(this).getIns((int)20, (int)2, 0xFF1565C0, 0xFFFFFFFF));
+		new Thread(new Counter(this, textview11, new Handler())).start();
+		linear21.setBackground(new Linear21Background(this).getIns((int)20, (int)0, 0xFFFFFFFF, 0xFF1565C0));
+		textview1.setBackground(new Textview1Background(this).getIns((int)20, (int)2, 0xFF1565C0, 0xFFFFFFFF));
 		
-		t = new MainActivity$11(this);
+		t = new ShowLinear21Task(this);
 		_timer.schedule(t, (int)(10000));
 		
 		ValueAnimator fade = ValueAnimator.ofFloat(0.0f, 1.0f);
 		fade.setDuration(800);
-		fade.addUpdateListener(new MainActivity$12(this));
+		fade.addUpdateListener(new FadeIn(this));
 		fade.start();
 	}
 	
@@ -232,4 +233,264 @@ public class MainActivity extends Activity {
 		return getResources().getDisplayMetrics().heightPixels;
 	}
 	
+	static class OpenRummy implements View.OnClickListener {
+		final MainActivity mainActivity;
+		OpenRummy(MainActivity arg) {
+			mainActivity = arg;
+		}
+		@Override
+		public void onClick(View _view) {
+			MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RummyActivity.class);
+			MainActivity.access$1(mainActivity).putExtra("g", "rummy");
+			mainActivity.startActivity(MainActivity.access$1(mainActivity));
+			mainActivity.finish();
+		}
+
+	}
+	
+	static class HideRummyTile implements View.OnLongClickListener {
+		final MainActivity mainActivity;
+		HideRummyTile(MainActivity arg) {
+			mainActivity = arg;
+		}
+		@Override
+		public boolean onLongClick(View _param1) {
+			final View _view = _param1;
+			((LinearLayout)_view).setVisibility(View.GONE); 
+			return true;
+		}
+
+	}
+	
+	static class OpenAviator implements View.OnClickListener {
+		final MainActivity mainActivity;
+		OpenAviator(MainActivity arg) {
+			mainActivity = arg;
+		}
+		@Override
+		public void onClick(View _view) {
+			MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), AviatorActivity.class);
+			MainActivity.access$1(mainActivity).putExtra("g", "av");
+			mainActivity.startActivity(MainActivity.access$1(mainActivity));
+			mainActivity.finish();
+		}
+
+	}
+	
+	static class OpenTeen implements View.OnClickListener {
+		final MainActivity mainActivity;
+		OpenTeen(MainActivity arg) {
+			mainActivity = arg;
+		}
+		@Override
+		public void onClick(View _view) {
+			MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RummyActivity.class);
+			MainActivity.access$1(mainActivity).putExtra("g", "teen");
+			mainActivity.startActivity(MainActivity.access$1(mainActivity));
+			mainActivity.finish();
+		}
+
+	}
+	
+	static class HideKkTile implements View.OnLongClickListener {
+		final MainActivity mainActivity;
+		HideKkTile(MainActivity arg) {
+			mainActivity = arg;
+		}
+		@Override
+		public boolean onLongClick(View _param1) {
+			final View _view = _param1;
+			((LinearLayout)_view).setVisibility(View.GONE); 
+			return true;
+		}
+
+	}
+	
+	static class OpenKk implements View.OnClickListener {
+		final MainActivity mainActivity;
+		OpenKk(MainActivity arg) {
+			mainActivity = arg;
+		}
+		@Override
+		public void onClick(View _view) {
+			MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RummyActivity.class);
+			MainActivity.access$1(mainActivity).putExtra("g", "kk");
+			mainActivity.startActivity(MainActivity.access$1(mainActivity));
+			mainActivity.finish();
+		}
+
+	}
+	
+	static class OpenWingo implements View.OnClickListener {
+		final MainActivity mainActivity;
+		OpenWingo(MainActivity arg) {
+			mainActivity = arg;
+		}
+		@Override
+		public void onClick(View _view) {
+			MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RummyActivity.class);
+			MainActivity.access$1(mainActivity).putExtra("g", "wingo");
+			mainActivity.startActivity(MainActivity.access$1(mainActivity));
+			mainActivity.finish();
+		}
+
+	}
+	
+	static class Counter implements Runnable {
+		final MainActivity mainActivity;
+		private final TextView textview11;
+		private final Handler handler;
+		Counter(MainActivity arg, TextView textview11, Handler handler) {
+			mainActivity = arg;
+			this.textview11 = textview11;
+			this.handler = handler;
+		}
+		@Override
+		public void run() {
+			for (int amount = 5; amount <= 15; amount++) {
+				try {
+					Thread.sleep(1000); 
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+				handler.post(new ShowCount(this, textview11, amount));
+			}
+		}
+	}
+	
+	static class ShowCount implements Runnable {
+		final Counter parent;
+		private final TextView textview11;
+		private final int amount;
+		ShowCount(Counter arg, TextView textview11, int amount) {
+			parent = arg;
+			this.textview11 = textview11;
+			this.amount = amount;
+		}
+		@Override
+		public void run() {
+			textview11.setText(String.valueOf(amount));
+		}
+	}
+	
+	static class Linear21Background extends GradientDrawable {
+		final MainActivity mainActivity;
+		Linear21Background(MainActivity arg) {
+			mainActivity = arg;
+		}
+
+		public GradientDrawable getIns(int a, int b, int c, int d)  {
+			this.setCornerRadius(a);
+			this.setStroke(b, c);
+			this.setColor(d);
+			return this;
+		}
+	}
+	
+	static class Textview1Background extends GradientDrawable {
+		final MainActivity mainActivity;
+		Textview1Background(MainActivity arg) {
+			mainActivity = arg;
+		}
+
+		public GradientDrawable getIns(int a, int b, int c, int d)  {
+			this.setCornerRadius(a);
+			this.setStroke(b, c);
+			this.setColor(d);
+			return this;
+		}
+	}
+	
+	static class ShowLinear21Task extends TimerTask {
+		final MainActivity mainActivity;
+
+		ShowLinear21Task(MainActivity arg) {
+			mainActivity = arg;
+		}
+
+		@Override
+		public void run() {
+			mainActivity.runOnUiThread(new ShowLinear21(this));
+		}
+	}
+	
+	static class ShowLinear21 implements Runnable {
+		final ShowLinear21Task parent;
+
+		ShowLinear21(ShowLinear21Task arg) {
+			parent = arg;
+		}
+
+		@Override
+		public void run() {
+			parent.mainActivity.findViewById(R.id.linear21).setVisibility(View.VISIBLE);
+			MainActivity.access$0(parent.mainActivity).schedule(new ShowTextview1Task(this), 1000);
+		}
+	}
+	
+	static class ShowTextview1Task extends TimerTask {
+		final ShowLinear21 parent;
+
+		ShowTextview1Task(ShowLinear21 arg) {
+			parent = arg;
+		}
+
+		@Override
+		public void run() {
+			parent.parent.mainActivity.runOnUiThread(new ShowTextview1(this));
+		}
+	}
+	
+	static class ShowTextview1 implements Runnable {
+		final ShowTextview1Task parent;
+
+		ShowTextview1(ShowTextview1Task arg) {
+			parent = arg;
+		}
+
+		@Override
+		public void run() {
+			parent.parent.parent.mainActivity.findViewById(R.id.textview1).setVisibility(View.VISIBLE);
+			MainActivity.access$0(parent.parent.parent.mainActivity).schedule(new HideCounterTask(this), 1000);
+		}
+	}
+	
+	static class HideCounterTask extends TimerTask {
+		final ShowTextview1 parent;
+
+		HideCounterTask(ShowTextview1 arg) {
+			parent = arg;
+		}
+
+		@Override
+		public void run() {
+			parent.parent.parent.parent.mainActivity.runOnUiThread(new HideCounter(this));
+		}
+	}
+	
+	static class HideCounter implements Runnable {
+		final HideCounterTask parent;
+
+		HideCounter(HideCounterTask arg) {
+			parent = arg;
+		}
+
+		@Override
+		public void run() {
+			parent.parent.parent.parent.parent.mainActivity.findViewById(R.id.textview11).setVisibility(View.GONE);
+		}
+	}
+	
+	static class FadeIn implements ValueAnimator.AnimatorUpdateListener {
+		final MainActivity mainActivity;
+
+		FadeIn(MainActivity arg) {
+			mainActivity = arg;
+		}
+
+		@Override
+		public void onAnimationUpdate(ValueAnimator value) {
+			mainActivity.findViewById(R.id.vscroll1).setAlpha((float) value.getAnimatedValue());
+		}
+	}
 }

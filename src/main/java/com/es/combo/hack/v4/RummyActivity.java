@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -269,11 +270,11 @@ public class RummyActivity extends Activity {
 		lottie1 = (ProgressBar) findViewById(R.id.lottie1);
 		share = getSharedPreferences("ty", Activity.MODE_PRIVATE);
 
-		manual.setOnClickListener(new RummyActivity$1(this));
-		imageview1.setOnClickListener(new RummyActivity$7(this));
-		linear2.setOnClickListener(new RummyActivity$8(this));
-		imageview2.setOnClickListener(new RummyActivity$9(this));
-		imageview4.setOnClickListener(new RummyActivity$10(this));
+		manual.setOnClickListener(new PredictClick(this));
+		imageview1.setOnClickListener(new BackToMenu(this));
+		linear2.setOnClickListener(new ChoosePlatform(this));
+		imageview2.setOnClickListener(new ChoosePlatformIcon(this));
+		imageview4.setOnClickListener(new HideResult(this));
 	}
 	
 	@Deprecated
@@ -284,16 +285,16 @@ public class RummyActivity extends Activity {
 		_data();
 		ValueAnimator fade = ValueAnimator.ofFloat(0.0f, 1.0f);
 		fade.setDuration(800);
-		fade.addUpdateListener(new RummyActivity$2(this));
+		fade.addUpdateListener(new FadeIn(this));
 		fade.start();
-		manual.setBackground(new RummyActivity$4(this).getIns((int)30, 0xFF2E7D32, (int)0, 0xFF2E7D32));
+		manual.setBackground(new ManualBackground(this).getIns((int)30, 0xFF2E7D32, (int)0, 0xFF2E7D32));
 		ValueAnimator slide = ValueAnimator.ofFloat(-40.0f, 0.0f);
 		slide.setDuration(800);
-		slide.addUpdateListener(new RummyActivity$5(this));
+		slide.addUpdateListener(new SlideIn(this));
 		slide.start();
 		ValueAnimator grow = ValueAnimator.ofFloat(0.9f, 1.0f);
 		grow.setDuration(800);
-		grow.addUpdateListener(new RummyActivity$6(this));
+		grow.addUpdateListener(new Grow(this));
 		grow.start();
 	}
 	
@@ -326,22 +327,22 @@ public class RummyActivity extends Activity {
 		textview13.setText("Period ".concat(CurrentPeriodNumber));
 		invisi.setAlpha(0.0f);
 		invisi.setVisibility(View.VISIBLE);
-		res = new RummyActivity$11(this);
+		res = new RandomDigitTask(this);
 		_timer.scheduleAtFixedRate(res, (int)(0), (int)(100));
 		_result0();
 	}
 	
 	
 	public void _result0() {
-		_timer.schedule(new RummyActivity$13(this), (int)(100));
-		_timer.schedule(new RummyActivity$14(this), (int)(200));
-		_timer.schedule(new RummyActivity$15(this), (int)(300));
-		_timer.schedule(new RummyActivity$16(this), (int)(400));
-		_timer.schedule(new RummyActivity$17(this), (int)(500));
-		_timer.schedule(new RummyActivity$18(this), (int)(600));
-		_timer.schedule(new RummyActivity$19(this), (int)(700));
-		_timer.schedule(new RummyActivity$20(this), (int)(800));
-		_timer.schedule(new RummyActivity$21(this), (int)(900));
+		_timer.schedule(new FadeStep1Task(this), (int)(100));
+		_timer.schedule(new FadeStep2Task(this), (int)(200));
+		_timer.schedule(new FadeStep3Task(this), (int)(300));
+		_timer.schedule(new FadeStep4Task(this), (int)(400));
+		_timer.schedule(new FadeStep5Task(this), (int)(500));
+		_timer.schedule(new FadeStep6Task(this), (int)(600));
+		_timer.schedule(new FadeStep7Task(this), (int)(700));
+		_timer.schedule(new FadeStep8Task(this), (int)(800));
+		_timer.schedule(new ShowFinalResultTask(this), (int)(900));
 	}
 	
 	
@@ -362,14 +363,751 @@ public class RummyActivity extends Activity {
 			linear28.setVisibility(View.INVISIBLE);
 			linear29.setVisibility(View.INVISIBLE);
 			lottie1.setVisibility(View.VISIBLE);
-			t = new RummyActivity$3(this);
+			t = new PeriodLineTask(this);
 			_timer.schedule(t, (int)(500));
 		}
 	}
 	public void _TypingText(final String _text, final TextView _textview, final double _speed) {
 		count = 0;
 		endStr = "";
-		ttt = new RummyActivity$12(this, _text, _textview);
+		ttt = new TypingTask(this, _text, _textview);
 		_timer.scheduleAtFixedRate(ttt, (int)(0), (long)(_speed));
+	}
+	
+	static class PredictClick implements View.OnClickListener {
+		final RummyActivity activity;
+
+		PredictClick(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(final View _view) {
+			activity._clicklogic();
+		}
+	}
+	
+	static class FadeIn implements ValueAnimator.AnimatorUpdateListener {
+		final RummyActivity activity;
+
+		FadeIn(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onAnimationUpdate(final ValueAnimator _property) {
+			RummyActivity.access$0(activity).setAlpha((float) _property.getAnimatedValue());
+		}
+	}
+	
+	static class PeriodLineTask extends TimerTask {
+		final RummyActivity activity;
+
+		PeriodLineTask(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(PeriodLineTask task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new PeriodLine(this));
+		}
+	}
+	
+	static class PeriodLine implements Runnable {
+		final PeriodLineTask outer;
+
+		PeriodLine(final PeriodLineTask outer) {
+			this.outer = outer;
+		}
+
+		static PeriodLineTask access$0(PeriodLine runnable) {
+			return runnable.outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity activity = outer.activity;
+			RummyActivity.access$4(activity).setVisibility(View.VISIBLE);
+			activity._TypingText("Period ".concat(RummyActivity.access$13(activity)), RummyActivity.access$3(activity), 20);
+			RummyActivity.access$9(activity, new Step2Task(this));
+			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+		}
+	}
+	
+	static class Step2Task extends TimerTask {
+		final PeriodLine outer;
+
+		Step2Task(final PeriodLine outer) {
+			this.outer = outer;
+		}
+
+		static PeriodLine access$0(Step2Task task) {
+			return task.outer;
+		}
+
+		@Override
+		public void run() {
+			outer.outer.activity.runOnUiThread(new Step2Line(this));
+		}
+	}
+	
+	static class Step2Line implements Runnable {
+		final Step2Task outer;
+
+		Step2Line(final Step2Task outer) {
+			this.outer = outer;
+		}
+
+		static Step2Task access$0(Step2Line runnable) {
+			return runnable.outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity activity = outer.outer.outer.activity;
+			RummyActivity.access$5(activity).setVisibility(View.VISIBLE);
+			activity._TypingText("Step 2 of 5", RummyActivity.access$3(activity), 20);
+			RummyActivity.access$9(activity, new Step3Task(this));
+			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+		}
+	}
+	
+	static class Step3Task extends TimerTask {
+		final Step2Line outer;
+
+		Step3Task(final Step2Line outer) {
+			this.outer = outer;
+		}
+
+		static Step2Line access$0(Step3Task task) {
+			return task.outer;
+		}
+
+		@Override
+		public void run() {
+			outer.outer.outer.outer.activity.runOnUiThread(new Step3Line(this));
+		}
+	}
+	
+	static class Step3Line implements Runnable {
+		final Step3Task outer;
+
+		Step3Line(final Step3Task outer) {
+			this.outer = outer;
+		}
+
+		static Step3Task access$0(Step3Line runnable) {
+			return runnable.outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity activity = outer.outer.outer.outer.outer.activity;
+			RummyActivity.access$6(activity).setVisibility(View.VISIBLE);
+			activity._TypingText("Step 3 of 5", RummyActivity.access$3(activity), 20);
+			RummyActivity.access$9(activity, new Step4Task(this));
+			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+		}
+	}
+	
+	static class Step4Task extends TimerTask {
+		final Step3Line outer;
+
+		Step4Task(final Step3Line outer) {
+			this.outer = outer;
+		}
+
+		static Step3Line access$0(Step4Task task) {
+			return task.outer;
+		}
+
+		@Override
+		public void run() {
+			outer.outer.outer.outer.outer.outer.activity.runOnUiThread(new Step4Line(this));
+		}
+	}
+	
+	static class Step4Line implements Runnable {
+		final Step4Task outer;
+
+		Step4Line(final Step4Task outer) {
+			this.outer = outer;
+		}
+
+		static Step4Task access$0(Step4Line runnable) {
+			return runnable.outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity activity = outer.outer.outer.outer.outer.outer.outer.activity;
+			RummyActivity.access$7(activity).setVisibility(View.VISIBLE);
+			activity._TypingText("Step 4 of 5", RummyActivity.access$3(activity), 20);
+			RummyActivity.access$9(activity, new Step5Task(this));
+			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+		}
+	}
+	
+	static class Step5Task extends TimerTask {
+		final Step4Line outer;
+
+		Step5Task(final Step4Line outer) {
+			this.outer = outer;
+		}
+
+		static Step4Line access$0(Step5Task task) {
+			return task.outer;
+		}
+
+		@Override
+		public void run() {
+			outer.outer.outer.outer.outer.outer.outer.outer.activity.runOnUiThread(new Step5Line(this));
+		}
+	}
+	
+	static class Step5Line implements Runnable {
+		final Step5Task outer;
+
+		Step5Line(final Step5Task outer) {
+			this.outer = outer;
+		}
+
+		static Step5Task access$0(Step5Line runnable) {
+			return runnable.outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity activity = outer.outer.outer.outer.outer.outer.outer.outer.outer.activity;
+			RummyActivity.access$8(activity).setVisibility(View.VISIBLE);
+			activity._TypingText("Step 5 of 5", RummyActivity.access$3(activity), 20);
+			RummyActivity.access$9(activity, new ResultReadyTask(this));
+			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+		}
+	}
+	
+	static class ResultReadyTask extends TimerTask {
+		final Step5Line outer;
+
+		ResultReadyTask(final Step5Line outer) {
+			this.outer = outer;
+		}
+
+		static Step5Line access$0(ResultReadyTask task) {
+			return task.outer;
+		}
+
+		@Override
+		public void run() {
+			outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.activity.runOnUiThread(new ResultReadyLine(this));
+		}
+	}
+	
+	static class ResultReadyLine implements Runnable {
+		final ResultReadyTask outer;
+
+		ResultReadyLine(final ResultReadyTask outer) {
+			this.outer = outer;
+		}
+
+		static ResultReadyTask access$0(ResultReadyLine runnable) {
+			return runnable.outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity activity = outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.activity;
+			activity._TypingText("Result ready", RummyActivity.access$3(activity), 20);
+			RummyActivity.access$9(activity, new ShowResultTask(this));
+			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+		}
+	}
+	
+	static class ShowResultTask extends TimerTask {
+		final ResultReadyLine outer;
+
+		ShowResultTask(final ResultReadyLine outer) {
+			this.outer = outer;
+		}
+
+		static ResultReadyLine access$0(ShowResultTask task) {
+			return task.outer;
+		}
+
+		@Override
+		public void run() {
+			outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.activity.runOnUiThread(new ShowResult(this));
+		}
+	}
+	
+	static class ShowResult implements Runnable {
+		final ShowResultTask outer;
+
+		ShowResult(final ShowResultTask outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity activity = outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.activity;
+			RummyActivity.access$20(activity).setVisibility(View.GONE);
+			activity._result();
+		}
+	}
+	
+	static class ManualBackground extends GradientDrawable {
+		final RummyActivity activity;
+
+		ManualBackground(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		public GradientDrawable getIns(final int _radius, final int _color, final int _stroke, final int _strokeColor) {
+			this.setCornerRadius(_radius);
+			this.setColor(_color);
+			this.setStroke(_stroke, _strokeColor);
+			return this;
+		}
+	}
+	
+	static class SlideIn implements ValueAnimator.AnimatorUpdateListener {
+		final RummyActivity activity;
+
+		SlideIn(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onAnimationUpdate(final ValueAnimator _property) {
+			RummyActivity.access$1(activity).setTranslationY((float) _property.getAnimatedValue());
+		}
+	}
+	
+	static class Grow implements ValueAnimator.AnimatorUpdateListener {
+		final RummyActivity activity;
+
+		Grow(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onAnimationUpdate(final ValueAnimator _property) {
+			RummyActivity.access$2(activity).setScaleX((float) _property.getAnimatedValue());
+			RummyActivity.access$2(activity).setScaleY((float) _property.getAnimatedValue());
+		}
+	}
+	
+	static class BackToMenu implements View.OnClickListener {
+		final RummyActivity activity;
+
+		BackToMenu(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(final View _view) {
+			RummyActivity.access$15(activity).setClass(activity.getApplicationContext(), MainActivity.class);
+			activity.startActivity(RummyActivity.access$15(activity));
+			activity.finish();
+		}
+	}
+	
+	static class ChoosePlatform implements View.OnClickListener {
+		final RummyActivity activity;
+
+		ChoosePlatform(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(final View _view) {
+			RummyActivity.access$14(activity).setClass(activity.getApplicationContext(), RummyHomeActivity.class);
+			RummyActivity.access$14(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(RummyActivity.access$14(activity));
+			activity.finish();
+		}
+	}
+	
+	static class ChoosePlatformIcon implements View.OnClickListener {
+		final RummyActivity activity;
+
+		ChoosePlatformIcon(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(final View _view) {
+			RummyActivity.access$12(activity).setClass(activity.getApplicationContext(), RummyHomeActivity.class);
+			RummyActivity.access$12(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(RummyActivity.access$12(activity));
+			activity.finish();
+		}
+	}
+	
+	static class HideResult implements View.OnClickListener {
+		final RummyActivity activity;
+
+		HideResult(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(final View _view) {
+			RummyActivity.access$19(activity).setVisibility(View.GONE);
+			RummyActivity.access$3(activity).setText("");
+		}
+	}
+	
+	static class RandomDigitTask extends TimerTask {
+		final RummyActivity activity;
+
+		RandomDigitTask(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(RandomDigitTask task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new RandomDigit(this));
+		}
+	}
+	
+	static class RandomDigit implements Runnable {
+		final RandomDigitTask outer;
+
+		RandomDigit(final RandomDigitTask outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity.access$18(RandomDigitTask.access$0(outer)).setText(String.valueOf(SketchwareUtil.getRandom((int)(0), (int)(9))));
+		}
+	}
+	
+	static class TypingTask extends TimerTask {
+		final RummyActivity activity;
+		private final String _text;
+		private final TextView _textview;
+
+		TypingTask(final RummyActivity activity, final String _text, final TextView _textview) {
+			this.activity = activity;
+			this._text = _text;
+			this._textview = _textview;
+		}
+
+		static RummyActivity access$0(TypingTask task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new TypeNextCharacter(this, _text, _textview));
+		}
+	}
+	
+	static class TypeNextCharacter implements Runnable {
+		final TypingTask outer;
+		private final String _text;
+		private final TextView _textview;
+
+		TypeNextCharacter(final TypingTask outer, final String _text, final TextView _textview) {
+			this.outer = outer;
+			this._text = _text;
+			this._textview = _textview;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity activity = TypingTask.access$0(outer);
+			if (RummyActivity.access$17(activity) < _text.length()) {
+				RummyActivity.access$23(activity, RummyActivity.access$22(activity) + _text.charAt((int) RummyActivity.access$17(activity)));
+				RummyActivity.access$16(activity, RummyActivity.access$17(activity) + 1);
+				_textview.setText(RummyActivity.access$22(activity));
+			}
+			else {
+				outer.cancel();
+			}
+		}
+	}
+	
+	static class FadeStep1Task extends TimerTask {
+		final RummyActivity activity;
+
+		FadeStep1Task(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(FadeStep1Task task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new FadeStep1(this));
+		}
+	}
+	
+	static class FadeStep1 implements Runnable {
+		final FadeStep1Task outer;
+
+		FadeStep1(final FadeStep1Task outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity.access$19(FadeStep1Task.access$0(outer)).setAlpha(0.1f);
+		}
+	}
+	
+	static class FadeStep2Task extends TimerTask {
+		final RummyActivity activity;
+
+		FadeStep2Task(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(FadeStep2Task task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new FadeStep2(this));
+		}
+	}
+	
+	static class FadeStep2 implements Runnable {
+		final FadeStep2Task outer;
+
+		FadeStep2(final FadeStep2Task outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity.access$19(FadeStep2Task.access$0(outer)).setAlpha(0.2f);
+		}
+	}
+	
+	static class FadeStep3Task extends TimerTask {
+		final RummyActivity activity;
+
+		FadeStep3Task(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(FadeStep3Task task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new FadeStep3(this));
+		}
+	}
+	
+	static class FadeStep3 implements Runnable {
+		final FadeStep3Task outer;
+
+		FadeStep3(final FadeStep3Task outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity.access$19(FadeStep3Task.access$0(outer)).setAlpha(0.3f);
+		}
+	}
+	
+	static class FadeStep4Task extends TimerTask {
+		final RummyActivity activity;
+
+		FadeStep4Task(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(FadeStep4Task task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new FadeStep4(this));
+		}
+	}
+	
+	static class FadeStep4 implements Runnable {
+		final FadeStep4Task outer;
+
+		FadeStep4(final FadeStep4Task outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity.access$19(FadeStep4Task.access$0(outer)).setAlpha(0.4f);
+		}
+	}
+	
+	static class FadeStep5Task extends TimerTask {
+		final RummyActivity activity;
+
+		FadeStep5Task(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(FadeStep5Task task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new FadeStep5(this));
+		}
+	}
+	
+	static class FadeStep5 implements Runnable {
+		final FadeStep5Task outer;
+
+		FadeStep5(final FadeStep5Task outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity.access$19(FadeStep5Task.access$0(outer)).setAlpha(0.5f);
+		}
+	}
+	
+	static class FadeStep6Task extends TimerTask {
+		final RummyActivity activity;
+
+		FadeStep6Task(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(FadeStep6Task task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new FadeStep6(this));
+		}
+	}
+	
+	static class FadeStep6 implements Runnable {
+		final FadeStep6Task outer;
+
+		FadeStep6(final FadeStep6Task outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity.access$19(FadeStep6Task.access$0(outer)).setAlpha(0.6f);
+		}
+	}
+	
+	static class FadeStep7Task extends TimerTask {
+		final RummyActivity activity;
+
+		FadeStep7Task(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(FadeStep7Task task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new FadeStep7(this));
+		}
+	}
+	
+	static class FadeStep7 implements Runnable {
+		final FadeStep7Task outer;
+
+		FadeStep7(final FadeStep7Task outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity.access$19(FadeStep7Task.access$0(outer)).setAlpha(0.7f);
+		}
+	}
+	
+	static class FadeStep8Task extends TimerTask {
+		final RummyActivity activity;
+
+		FadeStep8Task(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(FadeStep8Task task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new FadeStep8(this));
+		}
+	}
+	
+	static class FadeStep8 implements Runnable {
+		final FadeStep8Task outer;
+
+		FadeStep8(final FadeStep8Task outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity.access$19(FadeStep8Task.access$0(outer)).setAlpha(0.8f);
+		}
+	}
+	
+	static class ShowFinalResultTask extends TimerTask {
+		final RummyActivity activity;
+
+		ShowFinalResultTask(final RummyActivity activity) {
+			this.activity = activity;
+		}
+
+		static RummyActivity access$0(ShowFinalResultTask task) {
+			return task.activity;
+		}
+
+		@Override
+		public void run() {
+			activity.runOnUiThread(new ShowFinalResult(this));
+		}
+	}
+	
+	static class ShowFinalResult implements Runnable {
+		final ShowFinalResultTask outer;
+
+		ShowFinalResult(final ShowFinalResultTask outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void run() {
+			RummyActivity activity = ShowFinalResultTask.access$0(outer);
+			RummyActivity.access$25(activity).cancel();
+			RummyActivity.access$19(activity).setAlpha(1.0f);
+			RummyActivity.access$18(activity).setText("Result: ".concat(String.valueOf((long) RummyActivity.access$21(activity))));
+		}
 	}
 }

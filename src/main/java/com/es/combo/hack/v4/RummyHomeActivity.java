@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -140,34 +141,34 @@ public class RummyHomeActivity extends Activity {
 		imageview23 = (ImageView) findViewById(R.id.imageview23);
 		ty = getSharedPreferences("ty", Activity.MODE_PRIVATE);
 
-		imageview18.setOnClickListener(new RummyHomeActivity$1(this));
-		imageview19.setOnClickListener(new RummyHomeActivity$2(this));
-		imageview20.setOnClickListener(new RummyHomeActivity$3(this));
-		imageview21.setOnClickListener(new RummyHomeActivity$4(this));
-		imageview22.setOnClickListener(new RummyHomeActivity$5(this));
-		imageview23.setOnClickListener(new RummyHomeActivity$6(this));
-		imageview1.setOnClickListener(new RummyHomeActivity$7(this));
-		imageview6.setOnClickListener(new RummyHomeActivity$8(this));
+		imageview18.setOnClickListener(new ChoosePlatform1(this));
+		imageview19.setOnClickListener(new ChoosePlatform2(this));
+		imageview20.setOnClickListener(new ChoosePlatform3(this));
+		imageview21.setOnClickListener(new ChoosePlatform4(this));
+		imageview22.setOnClickListener(new ChoosePlatform5(this));
+		imageview23.setOnClickListener(new ChoosePlatform6(this));
+		imageview1.setOnClickListener(new BackToGame(this));
+		imageview6.setOnClickListener(new BackToMenu(this));
 	}
 	
 	private void initializeLogic() {
-		new Thread(new RummyHomeActivity$9(this, textview11, new Handler())).start();
+		new Thread(new Counter(this, textview11, new Handler())).start();
 		ValueAnimator fade = ValueAnimator.ofFloat(0.0f, 1.0f);
 		fade.setDuration(800);
-		fade.addUpdateListener(new RummyHomeActivity$10(this));
+		fade.addUpdateListener(new FadeIn(this));
 		fade.start();
 		ValueAnimator slide = ValueAnimator.ofFloat(-40.0f, 0.0f);
 		slide.setDuration(800);
-		slide.addUpdateListener(new RummyHomeActivity$11(this));
+		slide.addUpdateListener(new SlideIn(this));
 		slide.start();
-		linear49.setBackground(new RummyHomeActivity$12(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
-		linear50.setBackground(new RummyHomeActivity$13(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
-		linear51.setBackground(new RummyHomeActivity$14(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
-		linear52.setBackground(new RummyHomeActivity$15(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
-		linear53.setBackground(new RummyHomeActivity$16(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
-		linear54.setBackground(new RummyHomeActivity$17(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
-		textview9.setBackground(new RummyHomeActivity$18(this).getIns((int)20, (int)0, 0xFF1565C0, 0xFF1565C0));
-		textview10.setBackground(new RummyHomeActivity$19(this).getIns((int)20, (int)0, 0xFF1565C0, 0xFF1565C0));
+		linear49.setBackground(new Linear49Background(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		linear50.setBackground(new Linear50Background(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		linear51.setBackground(new Linear51Background(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		linear52.setBackground(new Linear52Background(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		linear53.setBackground(new Linear53Background(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		linear54.setBackground(new Linear54Background(this).getIns((int)20, (int)2, 0xFF2E7D32, 0xFFFFFFFF));
+		textview9.setBackground(new Textview9Background(this).getIns((int)20, (int)0, 0xFF1565C0, 0xFF1565C0));
+		textview10.setBackground(new Textview10Background(this).getIns((int)20, (int)0, 0xFF1565C0, 0xFF1565C0));
 	}
 	
 	/**
@@ -214,4 +215,392 @@ public class RummyHomeActivity extends Activity {
 		return SketchwareUtil.getDip(this, _input);
 	}
 	
+	/**
+	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 */
+	static class ChoosePlatform1 implements View.OnClickListener {
+
+		final RummyHomeActivity activity;
+
+		ChoosePlatform1(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override public void onClick(View v) {
+			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$1(activity).getText().toString()).commit();
+			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
+			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.finish();
+		}
+	}
+	
+	/**
+	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 */
+	static class ChoosePlatform2 implements View.OnClickListener {
+
+		final RummyHomeActivity activity;
+
+		ChoosePlatform2(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override public void onClick(View v) {
+			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$2(activity).getText().toString()).commit();
+			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
+			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.finish();
+		}
+	}
+	
+	/**
+	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 */
+	static class ChoosePlatform3 implements View.OnClickListener {
+
+		final RummyHomeActivity activity;
+
+		ChoosePlatform3(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override public void onClick(View v) {
+			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$3(activity).getText().toString()).commit();
+			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
+			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.finish();
+		}
+	}
+	
+	/**
+	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 */
+	static class ChoosePlatform4 implements View.OnClickListener {
+
+		final RummyHomeActivity activity;
+
+		ChoosePlatform4(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override public void onClick(View v) {
+			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$4(activity).getText().toString()).commit();
+			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
+			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.finish();
+		}
+	}
+	
+	/**
+	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 */
+	static class ChoosePlatform5 implements View.OnClickListener {
+
+		final RummyHomeActivity activity;
+
+		ChoosePlatform5(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override public void onClick(View v) {
+			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$5(activity).getText().toString()).commit();
+			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
+			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.finish();
+		}
+	}
+	
+	/**
+	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 */
+	static class ChoosePlatform6 implements View.OnClickListener {
+
+		final RummyHomeActivity activity;
+
+		ChoosePlatform6(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override public void onClick(View v) {
+			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$6(activity).getText().toString()).commit();
+			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
+			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.finish();
+		}
+	}
+	
+	/**
+	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 */
+	static class BackToGame implements View.OnClickListener {
+
+		final RummyHomeActivity activity;
+
+		BackToGame(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override public void onClick(View v) {
+			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
+			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.finish();
+		}
+	}
+	
+	/**
+	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 */
+	static class BackToMenu implements View.OnClickListener {
+
+		final RummyHomeActivity activity;
+
+		BackToMenu(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override public void onClick(View v) {
+			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), MainActivity.class);
+			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.finish();
+		}
+	}
+	
+	/**
+	 * Holds textview11 and a Handler; ShowCount takes an instance of this class as its
+	 * outer reference.
+	 */
+	static class Counter implements Runnable {
+
+		final RummyHomeActivity activity;
+		private final TextView textview11;
+		private final Handler handler;
+
+		Counter(RummyHomeActivity activity, TextView textview11, Handler handler) {
+			this.activity = activity;
+			this.textview11 = textview11;
+			this.handler = handler;
+		}
+
+		@Override public void run() {
+			for (int amount = 5; amount <= 15; amount++) {
+				try {
+					Thread.sleep(1000);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+				handler.post(new ShowCount(this, textview11, amount));
+			}
+		}
+	}
+	
+	/**
+	 * TextView and amount are fixed at construction, so each new amount needs a new Runnable.
+	 */
+	static class ShowCount implements Runnable {
+
+		final Counter outer;
+		private final TextView textview11;
+		private final int amount;
+
+		ShowCount(Counter outer, TextView textview11, int amount) {
+			this.outer = outer;
+			this.textview11 = textview11;
+			this.amount = amount;
+		}
+
+		@Override public void run() {
+			textview11.setText(String.valueOf(amount));
+		}
+	}
+	
+	/**
+	 * Animator update listener; onAnimationUpdate runs on every animation frame.
+	 */
+	static class FadeIn implements ValueAnimator.AnimatorUpdateListener {
+
+		final RummyHomeActivity activity;
+
+		FadeIn(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override public void onAnimationUpdate(ValueAnimator anim) {
+			activity.findViewById(R.id.vscroll1).setAlpha((float) anim.getAnimatedValue());
+		}
+	}
+	
+	/**
+	 * Animator update listener; onAnimationUpdate runs on every animation frame.
+	 */
+	static class SlideIn implements ValueAnimator.AnimatorUpdateListener {
+
+		final RummyHomeActivity activity;
+
+		SlideIn(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override public void onAnimationUpdate(ValueAnimator anim) {
+			activity.findViewById(R.id.linear21).setTranslationY((float) anim.getAnimatedValue());
+		}
+	}
+	
+	/**
+	 * Drawable subclass bound to one activity; getIns returns a GradientDrawable.
+	 */
+	static class Linear49Background extends GradientDrawable {
+
+		final RummyHomeActivity activity;
+
+		Linear49Background(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		public GradientDrawable getIns(int first, int second, int third, int fourth) {
+			this.setCornerRadius(first);
+			this.setStroke(second, third);
+			this.setColor(fourth);
+			return this;
+		}
+	}
+	
+	/**
+	 * Drawable subclass bound to one activity; getIns returns a GradientDrawable.
+	 */
+	static class Linear50Background extends GradientDrawable {
+
+		final RummyHomeActivity activity;
+
+		Linear50Background(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		public GradientDrawable getIns(int first, int second, int third, int fourth) {
+			this.setCornerRadius(first);
+			this.setStroke(second, third);
+			this.setColor(fourth);
+			return this;
+		}
+	}
+	
+	/**
+	 * Drawable subclass bound to one activity; getIns returns a GradientDrawable.
+	 */
+	static class Linear51Background extends GradientDrawable {
+
+		final RummyHomeActivity activity;
+
+		Linear51Background(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		public GradientDrawable getIns(int first, int second, int third, int fourth) {
+			this.setCornerRadius(first);
+			this.setStroke(second, third);
+			this.setColor(fourth);
+			return this;
+		}
+	}
+	
+	/**
+	 * Drawable subclass bound to one activity; getIns returns a GradientDrawable.
+	 */
+	static class Linear52Background extends GradientDrawable {
+
+		final RummyHomeActivity activity;
+
+		Linear52Background(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		public GradientDrawable getIns(int first, int second, int third, int fourth) {
+			this.setCornerRadius(first);
+			this.setStroke(second, third);
+			this.setColor(fourth);
+			return this;
+		}
+	}
+	
+	/**
+	 * Drawable subclass bound to one activity; getIns returns a GradientDrawable.
+	 */
+	static class Linear53Background extends GradientDrawable {
+
+		final RummyHomeActivity activity;
+
+		Linear53Background(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		public GradientDrawable getIns(int first, int second, int third, int fourth) {
+			this.setCornerRadius(first);
+			this.setStroke(second, third);
+			this.setColor(fourth);
+			return this;
+		}
+	}
+	
+	/**
+	 * Drawable subclass bound to one activity; getIns returns a GradientDrawable.
+	 */
+	static class Linear54Background extends GradientDrawable {
+
+		final RummyHomeActivity activity;
+
+		Linear54Background(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		public GradientDrawable getIns(int first, int second, int third, int fourth) {
+			this.setCornerRadius(first);
+			this.setStroke(second, third);
+			this.setColor(fourth);
+			return this;
+		}
+	}
+	
+	/**
+	 * Drawable subclass bound to one activity; getIns returns a GradientDrawable.
+	 */
+	static class Textview9Background extends GradientDrawable {
+
+		final RummyHomeActivity activity;
+
+		Textview9Background(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		public GradientDrawable getIns(int first, int second, int third, int fourth) {
+			this.setCornerRadius(first);
+			this.setStroke(second, third);
+			this.setColor(fourth);
+			return this;
+		}
+	}
+	
+	/**
+	 * Drawable subclass bound to one activity; getIns returns a GradientDrawable.
+	 */
+	static class Textview10Background extends GradientDrawable {
+
+		final RummyHomeActivity activity;
+
+		Textview10Background(RummyHomeActivity activity) {
+			this.activity = activity;
+		}
+
+		public GradientDrawable getIns(int first, int second, int third, int fourth) {
+			this.setCornerRadius(first);
+			this.setStroke(second, third);
+			this.setColor(fourth);
+			return this;
+		}
+	}
 }

@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -113,7 +114,7 @@ public static void getAllKeysFromMap(Map<String, Object> _map, ArrayList<String>
 	 * rather than text comparison of the values under _key.
 	 */
 	public static void sortListMap(ArrayList<HashMap<String, Object>> _listMap, String _key, boolean _isNumber, boolean _reverse) {
-		Collections.sort(_listMap, new SketchwareUtil$1(_isNumber, _key, !_reverse));
+		Collections.sort(_listMap, new MapComparator(_isNumber, _key, !_reverse));
 	}
 	public static boolean isConnected(Context context) {
 		ConnectivityManager _connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -158,5 +159,39 @@ public static void getAllKeysFromMap(Map<String, Object> _map, ArrayList<String>
 	 */
 	public static String getI(String _key, int _default, Context _context) {
 		return String.format("%02d", PreferenceManager.getDefaultSharedPreferences(_context).getInt(_key, _default));
+	}
+	
+	/**
+	 * Raw Comparator: only compare(Object, Object) satisfies the interface; the HashMap overload is
+	 * chosen only when called with HashMap-typed arguments.
+	 */
+	static class MapComparator implements Comparator {
+
+		/**
+		 * Sort settings are captured as final fields, so each key or order needs its own comparator.
+		 */
+		private final boolean isNumber;
+		private final String key;
+		private final boolean ascending;
+
+		MapComparator(boolean isNumber, String key, boolean ascending) {
+			this.isNumber = isNumber;
+			this.key = key;
+			this.ascending = ascending;
+		}
+
+		@Override public int compare(Object first, Object second) {
+			return compare((HashMap<String, Object>) first, (HashMap<String, Object>) second);
+		}
+
+		public int compare(HashMap<String, Object> _a, HashMap<String, Object> _b) {
+			int _result;
+			if (isNumber) {
+				_result = Double.compare(Double.parseDouble(_a.get(key).toString()), Double.parseDouble(_b.get(key).toString()));
+			} else {
+				_result = _a.get(key).toString().compareTo(_b.get(key).toString());
+			}
+			return ascending ? _result : -_result;
+		}
 	}
 }
