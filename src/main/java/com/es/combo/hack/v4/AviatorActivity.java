@@ -80,23 +80,6 @@ public class AviatorActivity extends Activity {
 	private TimerTask t;
 	private TimerTask visi;
 	
-	// Accessors for the separate listener and timer classes
-	static RequestNetwork access$0(AviatorActivity activity) {
-		return activity.n;
-	}
-	
-	static RequestNetwork.RequestListener access$1(AviatorActivity activity) {
-		return activity._n_request_listener;
-	}
-	
-	static Timer access$2(AviatorActivity activity) {
-		return activity._timer;
-	}
-	
-	static Intent access$3(AviatorActivity activity) {
-		return activity.tg;
-	}
-	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
@@ -252,7 +235,7 @@ public class AviatorActivity extends Activity {
 		public void onClick(View _view) {
 			_view.setEnabled(false);
 			((TextView) outer.findViewById(R.id.textview10)).setText("Checking connection");
-			AviatorActivity.access$2(outer).schedule(new CheckConnectionTask(this), 300);
+			outer._timer.schedule(new CheckConnectionTask(this), 300);
 		}
 
 
@@ -296,7 +279,7 @@ public class AviatorActivity extends Activity {
 		public void run() {
 			AviatorActivity activity = outer.outer.outer;
 			String address = PreferenceManager.getDefaultSharedPreferences(activity).getString("server", "https://www.google.com");
-			AviatorActivity.access$0(activity).startRequestNetwork("GET", address, "check", AviatorActivity.access$1(activity));
+			activity.n.startRequestNetwork("GET", address, "check", activity._n_request_listener);
 		}
 
 
@@ -549,7 +532,7 @@ public class AviatorActivity extends Activity {
 		@Override
 		public void run() {
 			((TextView) outer.outer.findViewById(R.id.textview10)).setText("Please wait");
-			AviatorActivity.access$2(outer.outer).schedule(new AlmostDoneTask(this), 500);
+			outer.outer._timer.schedule(new AlmostDoneTask(this), 500);
 		}
 
 
@@ -593,7 +576,7 @@ public class AviatorActivity extends Activity {
 		@Override
 		public void run() {
 			((TextView) outer.outer.outer.outer.findViewById(R.id.textview10)).setText("Almost done");
-			AviatorActivity.access$2(outer.outer.outer.outer).schedule(new DoneTask(this), 500);
+			outer.outer.outer.outer._timer.schedule(new DoneTask(this), 500);
 		}
 
 
@@ -743,8 +726,8 @@ public class AviatorActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorActivity.access$3(outer).setClass(outer.getApplicationContext(), MainActivity.class);
-			outer.startActivity(AviatorActivity.access$3(outer));
+			outer.tg.setClass(outer.getApplicationContext(), MainActivity.class);
+			outer.startActivity(outer.tg);
 			outer.finish();
 		}
 

@@ -145,15 +145,6 @@ public class AviatorHomeActivity extends Activity {
 	private TextView tiranga;
 	private TextView dmana;
 	
-	// Accessors for the separate listener classes
-	static SharedPreferences access$0(AviatorHomeActivity activity) {
-		return activity.ty;
-	}
-	
-	static Intent access$1(AviatorHomeActivity activity) {
-		return activity.tg;
-	}
-	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
@@ -390,9 +381,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview9)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview9)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -408,9 +399,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.jaiwin)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.jaiwin)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -426,9 +417,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview10)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview10)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -444,9 +435,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.in999text)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.in999text)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -462,9 +453,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.bidaddy)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.bidaddy)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -480,9 +471,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview12)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview12)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -498,9 +489,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.bigwin)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.bigwin)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -516,9 +507,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview13)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview13)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -534,9 +525,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.club91text)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.club91text)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -552,9 +543,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.club55text)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.club55text)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -570,9 +561,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.dgclub)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.dgclub)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -588,9 +579,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.lottery7)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.lottery7)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -606,9 +597,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.lottery82)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.lottery82)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -624,9 +615,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.tclotter)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.tclotter)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -642,9 +633,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.aviatorgodt)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.aviatorgodt)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -660,9 +651,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.goa)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.goa)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -678,9 +669,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.bdgwin)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.bdgwin)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -696,9 +687,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.dikkim)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.dikkim)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -714,9 +705,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.bharat)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.bharat)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -732,9 +723,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.okwintetx)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.okwintetx)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -750,9 +741,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.dieun)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.dieun)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -768,9 +759,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.dmwin)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.dmwin)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -786,9 +777,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.bigmum)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.bigmum)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -804,9 +795,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.tiranga)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.tiranga)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 
@@ -822,9 +813,9 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			AviatorHomeActivity.access$0(activity).edit().putString("aviator", ((TextView) activity.findViewById(R.id.dmana)).getText().toString()).commit();
-			AviatorHomeActivity.access$1(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
-			activity.startActivity(AviatorHomeActivity.access$1(activity));
+			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.dmana)).getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 

@@ -63,16 +63,6 @@ public class MainActivity extends Activity {
 	
 	private Intent tg = new Intent();
 	
-	// Lets the separate timer classes reach the menu's timer.
-	static Timer access$0(MainActivity activity) {
-		return activity._timer;
-	}
-	
-	// Lets the separate listener classes reach the shared navigation intent.
-	static Intent access$1(MainActivity activity) {
-		return activity.tg;
-	}
-	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
@@ -240,9 +230,9 @@ public class MainActivity extends Activity {
 		}
 		@Override
 		public void onClick(View _view) {
-			MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RummyActivity.class);
-			MainActivity.access$1(mainActivity).putExtra("g", "rummy");
-			mainActivity.startActivity(MainActivity.access$1(mainActivity));
+			mainActivity.tg.setClass(mainActivity.getApplicationContext(), RummyActivity.class);
+			mainActivity.tg.putExtra("g", "rummy");
+			mainActivity.startActivity(mainActivity.tg);
 			mainActivity.finish();
 		}
 
@@ -269,9 +259,9 @@ public class MainActivity extends Activity {
 		}
 		@Override
 		public void onClick(View _view) {
-			MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), AviatorActivity.class);
-			MainActivity.access$1(mainActivity).putExtra("g", "av");
-			mainActivity.startActivity(MainActivity.access$1(mainActivity));
+			mainActivity.tg.setClass(mainActivity.getApplicationContext(), AviatorActivity.class);
+			mainActivity.tg.putExtra("g", "av");
+			mainActivity.startActivity(mainActivity.tg);
 			mainActivity.finish();
 		}
 
@@ -284,9 +274,9 @@ public class MainActivity extends Activity {
 		}
 		@Override
 		public void onClick(View _view) {
-			MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RummyActivity.class);
-			MainActivity.access$1(mainActivity).putExtra("g", "teen");
-			mainActivity.startActivity(MainActivity.access$1(mainActivity));
+			mainActivity.tg.setClass(mainActivity.getApplicationContext(), RummyActivity.class);
+			mainActivity.tg.putExtra("g", "teen");
+			mainActivity.startActivity(mainActivity.tg);
 			mainActivity.finish();
 		}
 
@@ -313,9 +303,9 @@ public class MainActivity extends Activity {
 		}
 		@Override
 		public void onClick(View _view) {
-			MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RummyActivity.class);
-			MainActivity.access$1(mainActivity).putExtra("g", "kk");
-			mainActivity.startActivity(MainActivity.access$1(mainActivity));
+			mainActivity.tg.setClass(mainActivity.getApplicationContext(), RummyActivity.class);
+			mainActivity.tg.putExtra("g", "kk");
+			mainActivity.startActivity(mainActivity.tg);
 			mainActivity.finish();
 		}
 
@@ -328,9 +318,9 @@ public class MainActivity extends Activity {
 		}
 		@Override
 		public void onClick(View _view) {
-			MainActivity.access$1(mainActivity).setClass(mainActivity.getApplicationContext(), RummyActivity.class);
-			MainActivity.access$1(mainActivity).putExtra("g", "wingo");
-			mainActivity.startActivity(MainActivity.access$1(mainActivity));
+			mainActivity.tg.setClass(mainActivity.getApplicationContext(), RummyActivity.class);
+			mainActivity.tg.putExtra("g", "wingo");
+			mainActivity.startActivity(mainActivity.tg);
 			mainActivity.finish();
 		}
 
@@ -424,7 +414,7 @@ public class MainActivity extends Activity {
 		@Override
 		public void run() {
 			parent.mainActivity.findViewById(R.id.linear21).setVisibility(View.VISIBLE);
-			MainActivity.access$0(parent.mainActivity).schedule(new ShowTextview1Task(this), 1000);
+			parent.mainActivity._timer.schedule(new ShowTextview1Task(this), 1000);
 		}
 	}
 	
@@ -451,7 +441,7 @@ public class MainActivity extends Activity {
 		@Override
 		public void run() {
 			parent.parent.parent.mainActivity.findViewById(R.id.textview1).setVisibility(View.VISIBLE);
-			MainActivity.access$0(parent.parent.parent.mainActivity).schedule(new HideCounterTask(this), 1000);
+			parent.parent.parent.mainActivity._timer.schedule(new HideCounterTask(this), 1000);
 		}
 	}
 	

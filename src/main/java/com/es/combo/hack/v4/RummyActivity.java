@@ -111,111 +111,6 @@ public class RummyActivity extends Activity {
 	
 	private String register = "";
 	
-	// Accessors used by the nested listener and timer classes
-	static LinearLayout access$0(RummyActivity activity) {
-		return activity.linear4;
-	}
-	
-	static LinearLayout access$1(RummyActivity activity) {
-		return activity.linear5;
-	}
-	
-	static Timer access$10(RummyActivity activity) {
-		return activity._timer;
-	}
-	
-	static TimerTask access$11(RummyActivity activity) {
-		return activity.t;
-	}
-	
-	static Intent access$12(RummyActivity activity) {
-		return activity.reg;
-	}
-	
-	static String access$13(RummyActivity activity) {
-		return activity.CurrentPeriodNumber;
-	}
-	
-	static Intent access$14(RummyActivity activity) {
-		return activity.tg;
-	}
-	
-	static Intent access$15(RummyActivity activity) {
-		return activity.cus;
-	}
-	
-	static void access$16(RummyActivity activity, double value) {
-		activity.count = value;
-	}
-	
-	static double access$17(RummyActivity activity) {
-		return activity.count;
-	}
-	
-	static TextView access$18(RummyActivity activity) {
-		return activity.textview12;
-	}
-	
-	static LinearLayout access$19(RummyActivity activity) {
-		return activity.invisi;
-	}
-	
-	static LinearLayout access$2(RummyActivity activity) {
-		return activity.manual;
-	}
-	
-	static ProgressBar access$20(RummyActivity activity) {
-		return activity.lottie1;
-	}
-	
-	static double access$21(RummyActivity activity) {
-		return activity.random_result;
-	}
-	
-	static String access$22(RummyActivity activity) {
-		return activity.endStr;
-	}
-	
-	static void access$23(RummyActivity activity, String value) {
-		activity.endStr = value;
-	}
-	
-	static void access$24(RummyActivity activity, double value) {
-		activity.random_result = value;
-	}
-	
-	static TimerTask access$25(RummyActivity activity) {
-		return activity.res;
-	}
-	
-	static TextView access$3(RummyActivity activity) {
-		return activity.textview8;
-	}
-	
-	static LinearLayout access$4(RummyActivity activity) {
-		return activity.linear25;
-	}
-	
-	static LinearLayout access$5(RummyActivity activity) {
-		return activity.linear26;
-	}
-	
-	static LinearLayout access$6(RummyActivity activity) {
-		return activity.linear27;
-	}
-	
-	static LinearLayout access$7(RummyActivity activity) {
-		return activity.linear28;
-	}
-	
-	static LinearLayout access$8(RummyActivity activity) {
-		return activity.linear29;
-	}
-	
-	static void access$9(RummyActivity activity, TimerTask task) {
-		activity.t = task;
-	}
-	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -396,7 +291,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void onAnimationUpdate(final ValueAnimator _property) {
-			RummyActivity.access$0(activity).setAlpha((float) _property.getAnimatedValue());
+			activity.linear4.setAlpha((float) _property.getAnimatedValue());
 		}
 	}
 	
@@ -405,10 +300,6 @@ public class RummyActivity extends Activity {
 
 		PeriodLineTask(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(PeriodLineTask task) {
-			return task.activity;
 		}
 
 		@Override
@@ -424,17 +315,13 @@ public class RummyActivity extends Activity {
 			this.outer = outer;
 		}
 
-		static PeriodLineTask access$0(PeriodLine runnable) {
-			return runnable.outer;
-		}
-
 		@Override
 		public void run() {
 			RummyActivity activity = outer.activity;
-			RummyActivity.access$4(activity).setVisibility(View.VISIBLE);
-			activity._TypingText("Period ".concat(RummyActivity.access$13(activity)), RummyActivity.access$3(activity), 20);
-			RummyActivity.access$9(activity, new Step2Task(this));
-			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+			activity.linear25.setVisibility(View.VISIBLE);
+			activity._TypingText("Period ".concat(activity.CurrentPeriodNumber), activity.textview8, 20);
+			activity.t = new Step2Task(this);
+			activity._timer.schedule(activity.t, (int)(700));
 		}
 	}
 	
@@ -443,10 +330,6 @@ public class RummyActivity extends Activity {
 
 		Step2Task(final PeriodLine outer) {
 			this.outer = outer;
-		}
-
-		static PeriodLine access$0(Step2Task task) {
-			return task.outer;
 		}
 
 		@Override
@@ -462,17 +345,13 @@ public class RummyActivity extends Activity {
 			this.outer = outer;
 		}
 
-		static Step2Task access$0(Step2Line runnable) {
-			return runnable.outer;
-		}
-
 		@Override
 		public void run() {
 			RummyActivity activity = outer.outer.outer.activity;
-			RummyActivity.access$5(activity).setVisibility(View.VISIBLE);
-			activity._TypingText("Step 2 of 5", RummyActivity.access$3(activity), 20);
-			RummyActivity.access$9(activity, new Step3Task(this));
-			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+			activity.linear26.setVisibility(View.VISIBLE);
+			activity._TypingText("Step 2 of 5", activity.textview8, 20);
+			activity.t = new Step3Task(this);
+			activity._timer.schedule(activity.t, (int)(700));
 		}
 	}
 	
@@ -481,10 +360,6 @@ public class RummyActivity extends Activity {
 
 		Step3Task(final Step2Line outer) {
 			this.outer = outer;
-		}
-
-		static Step2Line access$0(Step3Task task) {
-			return task.outer;
 		}
 
 		@Override
@@ -500,17 +375,13 @@ public class RummyActivity extends Activity {
 			this.outer = outer;
 		}
 
-		static Step3Task access$0(Step3Line runnable) {
-			return runnable.outer;
-		}
-
 		@Override
 		public void run() {
 			RummyActivity activity = outer.outer.outer.outer.outer.activity;
-			RummyActivity.access$6(activity).setVisibility(View.VISIBLE);
-			activity._TypingText("Step 3 of 5", RummyActivity.access$3(activity), 20);
-			RummyActivity.access$9(activity, new Step4Task(this));
-			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+			activity.linear27.setVisibility(View.VISIBLE);
+			activity._TypingText("Step 3 of 5", activity.textview8, 20);
+			activity.t = new Step4Task(this);
+			activity._timer.schedule(activity.t, (int)(700));
 		}
 	}
 	
@@ -519,10 +390,6 @@ public class RummyActivity extends Activity {
 
 		Step4Task(final Step3Line outer) {
 			this.outer = outer;
-		}
-
-		static Step3Line access$0(Step4Task task) {
-			return task.outer;
 		}
 
 		@Override
@@ -538,17 +405,13 @@ public class RummyActivity extends Activity {
 			this.outer = outer;
 		}
 
-		static Step4Task access$0(Step4Line runnable) {
-			return runnable.outer;
-		}
-
 		@Override
 		public void run() {
 			RummyActivity activity = outer.outer.outer.outer.outer.outer.outer.activity;
-			RummyActivity.access$7(activity).setVisibility(View.VISIBLE);
-			activity._TypingText("Step 4 of 5", RummyActivity.access$3(activity), 20);
-			RummyActivity.access$9(activity, new Step5Task(this));
-			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+			activity.linear28.setVisibility(View.VISIBLE);
+			activity._TypingText("Step 4 of 5", activity.textview8, 20);
+			activity.t = new Step5Task(this);
+			activity._timer.schedule(activity.t, (int)(700));
 		}
 	}
 	
@@ -557,10 +420,6 @@ public class RummyActivity extends Activity {
 
 		Step5Task(final Step4Line outer) {
 			this.outer = outer;
-		}
-
-		static Step4Line access$0(Step5Task task) {
-			return task.outer;
 		}
 
 		@Override
@@ -576,17 +435,13 @@ public class RummyActivity extends Activity {
 			this.outer = outer;
 		}
 
-		static Step5Task access$0(Step5Line runnable) {
-			return runnable.outer;
-		}
-
 		@Override
 		public void run() {
 			RummyActivity activity = outer.outer.outer.outer.outer.outer.outer.outer.outer.activity;
-			RummyActivity.access$8(activity).setVisibility(View.VISIBLE);
-			activity._TypingText("Step 5 of 5", RummyActivity.access$3(activity), 20);
-			RummyActivity.access$9(activity, new ResultReadyTask(this));
-			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+			activity.linear29.setVisibility(View.VISIBLE);
+			activity._TypingText("Step 5 of 5", activity.textview8, 20);
+			activity.t = new ResultReadyTask(this);
+			activity._timer.schedule(activity.t, (int)(700));
 		}
 	}
 	
@@ -595,10 +450,6 @@ public class RummyActivity extends Activity {
 
 		ResultReadyTask(final Step5Line outer) {
 			this.outer = outer;
-		}
-
-		static Step5Line access$0(ResultReadyTask task) {
-			return task.outer;
 		}
 
 		@Override
@@ -614,16 +465,12 @@ public class RummyActivity extends Activity {
 			this.outer = outer;
 		}
 
-		static ResultReadyTask access$0(ResultReadyLine runnable) {
-			return runnable.outer;
-		}
-
 		@Override
 		public void run() {
 			RummyActivity activity = outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.activity;
-			activity._TypingText("Result ready", RummyActivity.access$3(activity), 20);
-			RummyActivity.access$9(activity, new ShowResultTask(this));
-			RummyActivity.access$10(activity).schedule(RummyActivity.access$11(activity), (int)(700));
+			activity._TypingText("Result ready", activity.textview8, 20);
+			activity.t = new ShowResultTask(this);
+			activity._timer.schedule(activity.t, (int)(700));
 		}
 	}
 	
@@ -632,10 +479,6 @@ public class RummyActivity extends Activity {
 
 		ShowResultTask(final ResultReadyLine outer) {
 			this.outer = outer;
-		}
-
-		static ResultReadyLine access$0(ShowResultTask task) {
-			return task.outer;
 		}
 
 		@Override
@@ -654,7 +497,7 @@ public class RummyActivity extends Activity {
 		@Override
 		public void run() {
 			RummyActivity activity = outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.activity;
-			RummyActivity.access$20(activity).setVisibility(View.GONE);
+			activity.lottie1.setVisibility(View.GONE);
 			activity._result();
 		}
 	}
@@ -683,7 +526,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void onAnimationUpdate(final ValueAnimator _property) {
-			RummyActivity.access$1(activity).setTranslationY((float) _property.getAnimatedValue());
+			activity.linear5.setTranslationY((float) _property.getAnimatedValue());
 		}
 	}
 	
@@ -696,8 +539,8 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void onAnimationUpdate(final ValueAnimator _property) {
-			RummyActivity.access$2(activity).setScaleX((float) _property.getAnimatedValue());
-			RummyActivity.access$2(activity).setScaleY((float) _property.getAnimatedValue());
+			activity.manual.setScaleX((float) _property.getAnimatedValue());
+			activity.manual.setScaleY((float) _property.getAnimatedValue());
 		}
 	}
 	
@@ -710,8 +553,8 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void onClick(final View _view) {
-			RummyActivity.access$15(activity).setClass(activity.getApplicationContext(), MainActivity.class);
-			activity.startActivity(RummyActivity.access$15(activity));
+			activity.cus.setClass(activity.getApplicationContext(), MainActivity.class);
+			activity.startActivity(activity.cus);
 			activity.finish();
 		}
 	}
@@ -725,9 +568,9 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void onClick(final View _view) {
-			RummyActivity.access$14(activity).setClass(activity.getApplicationContext(), RummyHomeActivity.class);
-			RummyActivity.access$14(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
-			activity.startActivity(RummyActivity.access$14(activity));
+			activity.tg.setClass(activity.getApplicationContext(), RummyHomeActivity.class);
+			activity.tg.putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 	}
@@ -741,9 +584,9 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void onClick(final View _view) {
-			RummyActivity.access$12(activity).setClass(activity.getApplicationContext(), RummyHomeActivity.class);
-			RummyActivity.access$12(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
-			activity.startActivity(RummyActivity.access$12(activity));
+			activity.reg.setClass(activity.getApplicationContext(), RummyHomeActivity.class);
+			activity.reg.putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(activity.reg);
 			activity.finish();
 		}
 	}
@@ -757,8 +600,8 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void onClick(final View _view) {
-			RummyActivity.access$19(activity).setVisibility(View.GONE);
-			RummyActivity.access$3(activity).setText("");
+			activity.invisi.setVisibility(View.GONE);
+			activity.textview8.setText("");
 		}
 	}
 	
@@ -767,10 +610,6 @@ public class RummyActivity extends Activity {
 
 		RandomDigitTask(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(RandomDigitTask task) {
-			return task.activity;
 		}
 
 		@Override
@@ -788,7 +627,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity.access$18(RandomDigitTask.access$0(outer)).setText(String.valueOf(SketchwareUtil.getRandom((int)(0), (int)(9))));
+			outer.activity.textview12.setText(String.valueOf(SketchwareUtil.getRandom((int)(0), (int)(9))));
 		}
 	}
 	
@@ -801,10 +640,6 @@ public class RummyActivity extends Activity {
 			this.activity = activity;
 			this._text = _text;
 			this._textview = _textview;
-		}
-
-		static RummyActivity access$0(TypingTask task) {
-			return task.activity;
 		}
 
 		@Override
@@ -826,11 +661,11 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity activity = TypingTask.access$0(outer);
-			if (RummyActivity.access$17(activity) < _text.length()) {
-				RummyActivity.access$23(activity, RummyActivity.access$22(activity) + _text.charAt((int) RummyActivity.access$17(activity)));
-				RummyActivity.access$16(activity, RummyActivity.access$17(activity) + 1);
-				_textview.setText(RummyActivity.access$22(activity));
+			RummyActivity activity = outer.activity;
+			if (activity.count < _text.length()) {
+				activity.endStr = activity.endStr + _text.charAt((int) activity.count);
+				activity.count = activity.count + 1;
+				_textview.setText(activity.endStr);
 			}
 			else {
 				outer.cancel();
@@ -843,10 +678,6 @@ public class RummyActivity extends Activity {
 
 		FadeStep1Task(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(FadeStep1Task task) {
-			return task.activity;
 		}
 
 		@Override
@@ -864,7 +695,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity.access$19(FadeStep1Task.access$0(outer)).setAlpha(0.1f);
+			outer.activity.invisi.setAlpha(0.1f);
 		}
 	}
 	
@@ -873,10 +704,6 @@ public class RummyActivity extends Activity {
 
 		FadeStep2Task(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(FadeStep2Task task) {
-			return task.activity;
 		}
 
 		@Override
@@ -894,7 +721,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity.access$19(FadeStep2Task.access$0(outer)).setAlpha(0.2f);
+			outer.activity.invisi.setAlpha(0.2f);
 		}
 	}
 	
@@ -903,10 +730,6 @@ public class RummyActivity extends Activity {
 
 		FadeStep3Task(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(FadeStep3Task task) {
-			return task.activity;
 		}
 
 		@Override
@@ -924,7 +747,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity.access$19(FadeStep3Task.access$0(outer)).setAlpha(0.3f);
+			outer.activity.invisi.setAlpha(0.3f);
 		}
 	}
 	
@@ -933,10 +756,6 @@ public class RummyActivity extends Activity {
 
 		FadeStep4Task(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(FadeStep4Task task) {
-			return task.activity;
 		}
 
 		@Override
@@ -954,7 +773,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity.access$19(FadeStep4Task.access$0(outer)).setAlpha(0.4f);
+			outer.activity.invisi.setAlpha(0.4f);
 		}
 	}
 	
@@ -963,10 +782,6 @@ public class RummyActivity extends Activity {
 
 		FadeStep5Task(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(FadeStep5Task task) {
-			return task.activity;
 		}
 
 		@Override
@@ -984,7 +799,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity.access$19(FadeStep5Task.access$0(outer)).setAlpha(0.5f);
+			outer.activity.invisi.setAlpha(0.5f);
 		}
 	}
 	
@@ -993,10 +808,6 @@ public class RummyActivity extends Activity {
 
 		FadeStep6Task(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(FadeStep6Task task) {
-			return task.activity;
 		}
 
 		@Override
@@ -1014,7 +825,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity.access$19(FadeStep6Task.access$0(outer)).setAlpha(0.6f);
+			outer.activity.invisi.setAlpha(0.6f);
 		}
 	}
 	
@@ -1023,10 +834,6 @@ public class RummyActivity extends Activity {
 
 		FadeStep7Task(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(FadeStep7Task task) {
-			return task.activity;
 		}
 
 		@Override
@@ -1044,7 +851,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity.access$19(FadeStep7Task.access$0(outer)).setAlpha(0.7f);
+			outer.activity.invisi.setAlpha(0.7f);
 		}
 	}
 	
@@ -1053,10 +860,6 @@ public class RummyActivity extends Activity {
 
 		FadeStep8Task(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(FadeStep8Task task) {
-			return task.activity;
 		}
 
 		@Override
@@ -1074,7 +877,7 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity.access$19(FadeStep8Task.access$0(outer)).setAlpha(0.8f);
+			outer.activity.invisi.setAlpha(0.8f);
 		}
 	}
 	
@@ -1083,10 +886,6 @@ public class RummyActivity extends Activity {
 
 		ShowFinalResultTask(final RummyActivity activity) {
 			this.activity = activity;
-		}
-
-		static RummyActivity access$0(ShowFinalResultTask task) {
-			return task.activity;
 		}
 
 		@Override
@@ -1104,10 +903,10 @@ public class RummyActivity extends Activity {
 
 		@Override
 		public void run() {
-			RummyActivity activity = ShowFinalResultTask.access$0(outer);
-			RummyActivity.access$25(activity).cancel();
-			RummyActivity.access$19(activity).setAlpha(1.0f);
-			RummyActivity.access$18(activity).setText("Result: ".concat(String.valueOf((long) RummyActivity.access$21(activity))));
+			RummyActivity activity = outer.activity;
+			activity.res.cancel();
+			activity.invisi.setAlpha(1.0f);
+			activity.textview12.setText("Result: ".concat(String.valueOf((long) activity.random_result)));
 		}
 	}
 }

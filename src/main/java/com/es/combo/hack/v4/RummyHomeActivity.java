@@ -55,50 +55,6 @@ public class RummyHomeActivity extends Activity {
 	private SharedPreferences ty;
 	private SharedPreferences share;
 	
-	// Accessors used by the listener and runnable classes
-	static SharedPreferences access$0(RummyHomeActivity _activity) {
-		return _activity.ty;
-	}
-	
-	/**
-	 * access$1 to access$6 return TextViews to the listener and runnable classes, which are
-	 * separate classes and cannot read this activity's private fields directly.
-	 */
-	static TextView access$1(RummyHomeActivity _activity) {
-		return _activity.textview26;
-	}
-	
-	static TextView access$2(RummyHomeActivity _activity) {
-		return _activity.textview27;
-	}
-	
-	static TextView access$3(RummyHomeActivity _activity) {
-		return _activity.textview28;
-	}
-	
-	static TextView access$4(RummyHomeActivity _activity) {
-		return _activity.textview29;
-	}
-	
-	static TextView access$5(RummyHomeActivity _activity) {
-		return _activity.textview30;
-	}
-	
-	static TextView access$6(RummyHomeActivity _activity) {
-		return _activity.textview31;
-	}
-	
-	static SharedPreferences access$7(RummyHomeActivity _activity) {
-		return _activity.share;
-	}
-	
-	/**
-	 * The nested classes reach this activity's Intent only through this accessor.
-	 */
-	static Intent access$8(RummyHomeActivity _activity) {
-		return _activity.tg;
-	}
-	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
@@ -216,7 +172,7 @@ public class RummyHomeActivity extends Activity {
 	}
 	
 	/**
-	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 * Click listener; keeps the activity that its body works on.
 	 */
 	static class ChoosePlatform1 implements View.OnClickListener {
 
@@ -227,16 +183,16 @@ public class RummyHomeActivity extends Activity {
 		}
 
 		@Override public void onClick(View v) {
-			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$1(activity).getText().toString()).commit();
-			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
-			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
-			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.ty.edit().putString("rummy", activity.textview26.getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 	}
 	
 	/**
-	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 * Click listener; keeps the activity that its body works on.
 	 */
 	static class ChoosePlatform2 implements View.OnClickListener {
 
@@ -247,16 +203,16 @@ public class RummyHomeActivity extends Activity {
 		}
 
 		@Override public void onClick(View v) {
-			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$2(activity).getText().toString()).commit();
-			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
-			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
-			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.ty.edit().putString("rummy", activity.textview27.getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 	}
 	
 	/**
-	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 * Click listener; keeps the activity that its body works on.
 	 */
 	static class ChoosePlatform3 implements View.OnClickListener {
 
@@ -267,16 +223,16 @@ public class RummyHomeActivity extends Activity {
 		}
 
 		@Override public void onClick(View v) {
-			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$3(activity).getText().toString()).commit();
-			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
-			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
-			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.ty.edit().putString("rummy", activity.textview28.getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 	}
 	
 	/**
-	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 * Click listener; keeps the activity that its body works on.
 	 */
 	static class ChoosePlatform4 implements View.OnClickListener {
 
@@ -287,16 +243,16 @@ public class RummyHomeActivity extends Activity {
 		}
 
 		@Override public void onClick(View v) {
-			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$4(activity).getText().toString()).commit();
-			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
-			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
-			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.ty.edit().putString("rummy", activity.textview29.getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 	}
 	
 	/**
-	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 * Click listener; keeps the activity that its body works on.
 	 */
 	static class ChoosePlatform5 implements View.OnClickListener {
 
@@ -307,16 +263,16 @@ public class RummyHomeActivity extends Activity {
 		}
 
 		@Override public void onClick(View v) {
-			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$5(activity).getText().toString()).commit();
-			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
-			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
-			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.ty.edit().putString("rummy", activity.textview30.getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 	}
 	
 	/**
-	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 * Click listener; keeps the activity that its body works on.
 	 */
 	static class ChoosePlatform6 implements View.OnClickListener {
 
@@ -327,16 +283,16 @@ public class RummyHomeActivity extends Activity {
 		}
 
 		@Override public void onClick(View v) {
-			RummyHomeActivity.access$0(activity).edit().putString("rummy", RummyHomeActivity.access$6(activity).getText().toString()).commit();
-			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
-			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
-			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.ty.edit().putString("rummy", activity.textview31.getText().toString()).commit();
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 	}
 	
 	/**
-	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 * Click listener; keeps the activity that its body works on.
 	 */
 	static class BackToGame implements View.OnClickListener {
 
@@ -347,15 +303,15 @@ public class RummyHomeActivity extends Activity {
 		}
 
 		@Override public void onClick(View v) {
-			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), RummyActivity.class);
-			RummyHomeActivity.access$8(activity).putExtra("g", activity.getIntent().getStringExtra("g"));
-			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", activity.getIntent().getStringExtra("g"));
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 	}
 	
 	/**
-	 * Click listener; keeps the activity so its body can use the access$ methods.
+	 * Click listener; keeps the activity that its body works on.
 	 */
 	static class BackToMenu implements View.OnClickListener {
 
@@ -366,8 +322,8 @@ public class RummyHomeActivity extends Activity {
 		}
 
 		@Override public void onClick(View v) {
-			RummyHomeActivity.access$8(activity).setClass(activity.getApplicationContext(), MainActivity.class);
-			activity.startActivity(RummyHomeActivity.access$8(activity));
+			activity.tg.setClass(activity.getApplicationContext(), MainActivity.class);
+			activity.startActivity(activity.tg);
 			activity.finish();
 		}
 	}

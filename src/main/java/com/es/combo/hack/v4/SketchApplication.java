@@ -9,11 +9,6 @@ public class SketchApplication extends Application{
 	private static Context mApplicationContext;
 	private Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
 	
-	// Gives the crash handler access to the previous default handler
-	static Thread.UncaughtExceptionHandler access$0(SketchApplication application) {
-		return application.uncaughtExceptionHandler;
-	}
-	
 	public static Context getContext() {
 		return mApplicationContext;
 	}
@@ -28,7 +23,7 @@ public class SketchApplication extends Application{
 			@Override
 			public void uncaughtException(Thread thread, Throwable ex) {
 				SketchLogger.broadcastLog(Log.getStackTraceString(ex));
-				access$0(SketchApplication.this).uncaughtException(thread, ex);
+				uncaughtExceptionHandler.uncaughtException(thread, ex);
 			}
 		});
 		

@@ -18,12 +18,12 @@ public class SketchLogger {
 				Process logcat = Runtime.getRuntime().exec("logcat");
 				BufferedReader reader = new BufferedReader(new InputStreamReader(logcat.getInputStream()));
 				String line;
-				while (access$1() && (line = reader.readLine()) != null) {
+				while (isRunning && (line = reader.readLine()) != null) {
 					broadcastLog(line);
 				}
 				logcat.destroy();
 			} catch (IOException e) {
-				access$0(false);
+				isRunning = false;
 			}
 		}
 	};
@@ -33,15 +33,6 @@ public class SketchLogger {
 	 */
 	private static volatile boolean isRunning = false;
 	
-	// Accessors for isRunning used by the logger thread
-	static void access$0(boolean running) {
-		isRunning = running;
-	}
-	
-	static boolean access$1() {
-		return isRunning;
-	}
-	
 	public static void broadcastLog(String line) {
 		Intent intent = new Intent("com.es.combo.hack.v4.SKETCHLOGGER_LOG");
 		intent.putExtra("log", line);
@@ -50,12 +41,12 @@ public class SketchLogger {
 	
 	public static void startLogging() {
 		if (loggerThread.getState() == Thread.State.NEW) {
-			access$0(true);
+			isRunning = true;
 			loggerThread.start();
 		}
 	}
 	
 	public static void stopLogging() {
-		access$0(false);
+		isRunning = false;
 	}
 }
