@@ -223,19 +223,19 @@ public class AviatorActivity extends Activity {
 	 * Holds the activity strongly, so a view keeping this listener also keeps the activity.
 	 */
 	static class SignalClick implements View.OnClickListener {
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		SignalClick(AviatorActivity outer) {
-			this.outer = outer;
+		SignalClick(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
 		@Override
 		public void onClick(View _view) {
 			_view.setEnabled(false);
-			((TextView) outer.findViewById(R.id.textview10)).setText("Checking connection");
-			outer._timer.schedule(new CheckConnectionTask(this), 300);
+			activity.textview10.setText("Checking connection");
+			activity._timer.schedule(new CheckConnectionTask(this), 300);
 		}
 
 
@@ -256,7 +256,7 @@ public class AviatorActivity extends Activity {
 
 		@Override
 		public void run() {
-			outer.outer.runOnUiThread(new CheckConnection(this));
+			outer.activity.runOnUiThread(new CheckConnection(this));
 		}
 
 
@@ -277,7 +277,7 @@ public class AviatorActivity extends Activity {
 
 		@Override
 		public void run() {
-			AviatorActivity activity = outer.outer.outer;
+			AviatorActivity activity = outer.outer.activity;
 			String address = PreferenceManager.getDefaultSharedPreferences(activity).getString("server", "https://www.google.com");
 			activity.n.startRequestNetwork("GET", address, "check", activity._n_request_listener);
 		}
@@ -291,25 +291,25 @@ public class AviatorActivity extends Activity {
 	 * reachable.
 	 */
 	static class ConnectionListener implements RequestNetwork.RequestListener {
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		ConnectionListener(AviatorActivity outer) {
-			this.outer = outer;
+		ConnectionListener(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
 		@Override
 		public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-			outer._clicklogic();
+			activity._clicklogic();
 		}
 
 
 		@Override
 		public void onErrorResponse(String _param1, String _param2) {
-			((TextView) outer.findViewById(R.id.textview10)).setText("No connection");
-			outer.findViewById(R.id.linear8).setEnabled(true);
-			SketchwareUtil.showMessage(outer.getApplicationContext(), "No connection: " + _param2);
+			activity.textview10.setText("No connection");
+			activity.linear8.setEnabled(true);
+			SketchwareUtil.showMessage(activity.getApplicationContext(), "No connection: " + _param2);
 		}
 
 
@@ -321,16 +321,16 @@ public class AviatorActivity extends Activity {
 	 * animation.
 	 */
 	static class FlyPlane implements ValueAnimator.AnimatorUpdateListener {
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		FlyPlane(AviatorActivity outer) {
-			this.outer = outer;
+		FlyPlane(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 		@Override
 		public void onAnimationUpdate(ValueAnimator _val) {
-			outer.findViewById(R.id.imageView2).setTranslationY((float) _val.getAnimatedValue());
+			activity.imageView2.setTranslationY((float) _val.getAnimatedValue());
 		}
 
 
@@ -341,11 +341,11 @@ public class AviatorActivity extends Activity {
 	 * getIns receives all four style values on each call; this class stores none of them in fields.
 	 */
 	static class Linear8Background extends GradientDrawable {
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		Linear8Background(AviatorActivity outer) {
-			this.outer = outer;
+		Linear8Background(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
@@ -364,11 +364,11 @@ public class AviatorActivity extends Activity {
 	 * getIns receives all four style values on each call; this class stores none of them in fields.
 	 */
 	static class Linear16Background extends GradientDrawable {
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		Linear16Background(AviatorActivity outer) {
-			this.outer = outer;
+		Linear16Background(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
@@ -387,11 +387,11 @@ public class AviatorActivity extends Activity {
 	 * getIns receives all four style values on each call; this class stores none of them in fields.
 	 */
 	static class Linear2Background extends GradientDrawable{
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		Linear2Background(AviatorActivity outer) {
-			this.outer = outer;
+		Linear2Background(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
@@ -410,11 +410,11 @@ public class AviatorActivity extends Activity {
 	 * getIns receives all four style values on each call; this class stores none of them in fields.
 	 */
 	static class Linear25Background extends GradientDrawable{
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		Linear25Background(AviatorActivity outer) {
-			this.outer = outer;
+		Linear25Background(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
@@ -433,17 +433,17 @@ public class AviatorActivity extends Activity {
 	 * onAnimationUpdate runs once per animation frame, on the looper thread that started the animator.
 	 */
 	static class FadeIn implements ValueAnimator.AnimatorUpdateListener {
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		FadeIn(AviatorActivity outer) {
-			this.outer = outer;
+		FadeIn(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
 		@Override
 		public void onAnimationUpdate(ValueAnimator _val) {
-			outer.findViewById(R.id.mainback).setAlpha((float) _val.getAnimatedValue());
+			activity.mainback.setAlpha((float) _val.getAnimatedValue());
 		}
 
 
@@ -454,18 +454,18 @@ public class AviatorActivity extends Activity {
 	 * Update callbacks arrive once per frame, on the looper thread that started the animation.
 	 */
 	static class Grow implements ValueAnimator.AnimatorUpdateListener {
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		Grow(AviatorActivity outer) {
-			this.outer = outer;
+		Grow(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
 		@Override
 		public void onAnimationUpdate(ValueAnimator _val) {
-			outer.findViewById(R.id.textview11).setScaleX((float) _val.getAnimatedValue());
-			outer.findViewById(R.id.textview11).setScaleY((float) _val.getAnimatedValue());
+			activity.textview11.setScaleX((float) _val.getAnimatedValue());
+			activity.textview11.setScaleY((float) _val.getAnimatedValue());
 		}
 
 
@@ -476,11 +476,11 @@ public class AviatorActivity extends Activity {
 	 * getIns receives all four style values on each call; this class stores none of them in fields.
 	 */
 	static class Textview11Background extends GradientDrawable {
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		Textview11Background(AviatorActivity outer) {
-			this.outer = outer;
+		Textview11Background(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
@@ -500,17 +500,17 @@ public class AviatorActivity extends Activity {
 	 * below it.
 	 */
 	static class PleaseWaitTask extends TimerTask {
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		PleaseWaitTask(AviatorActivity outer) {
-			this.outer = outer;
+		PleaseWaitTask(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
 		@Override
 		public void run() {
-			outer.runOnUiThread(new PleaseWait(this));
+			activity.runOnUiThread(new PleaseWait(this));
 		}
 
 
@@ -518,7 +518,7 @@ public class AviatorActivity extends Activity {
 	}
 	
 	/**
-	 * This Runnable's outer is the first TimerTask in the chain, PleaseWaitTask.
+	 * This Runnable's activity is the first TimerTask in the chain, PleaseWaitTask.
 	 */
 	static class PleaseWait implements Runnable {
 	    final PleaseWaitTask outer;
@@ -531,8 +531,8 @@ public class AviatorActivity extends Activity {
 
 		@Override
 		public void run() {
-			((TextView) outer.outer.findViewById(R.id.textview10)).setText("Please wait");
-			outer.outer._timer.schedule(new AlmostDoneTask(this), 500);
+			outer.activity.textview10.setText("Please wait");
+			outer.activity._timer.schedule(new AlmostDoneTask(this), 500);
 		}
 
 
@@ -554,7 +554,7 @@ public class AviatorActivity extends Activity {
 
 		@Override
 		public void run() {
-			outer.outer.outer.runOnUiThread(new AlmostDone(this));
+			outer.outer.activity.runOnUiThread(new AlmostDone(this));
 		}
 
 
@@ -575,8 +575,8 @@ public class AviatorActivity extends Activity {
 
 		@Override
 		public void run() {
-			((TextView) outer.outer.outer.outer.findViewById(R.id.textview10)).setText("Almost done");
-			outer.outer.outer.outer._timer.schedule(new DoneTask(this), 500);
+			outer.outer.outer.activity.textview10.setText("Almost done");
+			outer.outer.outer.activity._timer.schedule(new DoneTask(this), 500);
 		}
 
 
@@ -597,7 +597,7 @@ public class AviatorActivity extends Activity {
 
 		@Override
 		public void run() {
-			outer.outer.outer.outer.outer.runOnUiThread(new Done(this));
+			outer.outer.outer.outer.activity.runOnUiThread(new Done(this));
 		}
 
 
@@ -617,9 +617,9 @@ public class AviatorActivity extends Activity {
 
 		@Override
 		public void run() {
-			AviatorActivity activity = outer.outer.outer.outer.outer.outer;
-			((TextView) activity.findViewById(R.id.textview10)).setText("Done");
-			activity._ValueAnimation(1.0, 1.0 + SketchwareUtil.getRandom(10, 500) / 100.0, (TextView) activity.findViewById(R.id.textview11));
+			AviatorActivity activity = outer.outer.outer.outer.outer.activity;
+			activity.textview10.setText("Done");
+			activity._ValueAnimation(1.0, 1.0 + SketchwareUtil.getRandom(10, 500) / 100.0, activity.textview11);
 		}
 	}
 	
@@ -627,17 +627,17 @@ public class AviatorActivity extends Activity {
 	 * This TimerTask is the outer of the Runnable EnableSignal.
 	 */
 	static class EnableSignalTask extends TimerTask {
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		EnableSignalTask(AviatorActivity outer) {
-			this.outer = outer;
+		EnableSignalTask(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
 		@Override
 		public void run() {
-			outer.runOnUiThread(new EnableSignal(this));
+			activity.runOnUiThread(new EnableSignal(this));
 		}
 
 
@@ -645,7 +645,7 @@ public class AviatorActivity extends Activity {
 	}
 	
 	/**
-	 * Reaches the activity in two hops: outer, then outer.outer.
+	 * Reaches the activity in two hops: activity, then activity.activity.
 	 */
 	static class EnableSignal implements Runnable {
 	    final EnableSignalTask outer;
@@ -658,7 +658,7 @@ public class AviatorActivity extends Activity {
 
 		@Override
 		public void run() {
-			outer.outer.findViewById(R.id.linear8).setEnabled(true);
+			outer.activity.linear8.setEnabled(true);
 		}
 
 
@@ -666,7 +666,7 @@ public class AviatorActivity extends Activity {
 	}
 	
 	static class ShowMultiplier implements ValueAnimator.AnimatorUpdateListener{
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 		/**
 		 * The field is final, so each listener instance stays bound to one TextView for its whole
@@ -675,8 +675,8 @@ public class AviatorActivity extends Activity {
 		private final TextView _textview;
 
 
-		ShowMultiplier(AviatorActivity outer, TextView _textview) {
-			this.outer = outer;
+		ShowMultiplier(AviatorActivity activity, TextView _textview) {
+			this.activity = activity;
 			this._textview = _textview;
 		}
 
@@ -695,17 +695,17 @@ public class AviatorActivity extends Activity {
 	 * Holds the activity strongly, so the view keeping this listener keeps the activity reachable.
 	 */
 	static class AnotherGame implements View.OnClickListener{
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		AnotherGame(AviatorActivity outer) {
-			this.outer = outer;
+		AnotherGame(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
 		@Override
 		public void onClick(View _view) {
-			outer._anothergame();
+			activity._anothergame();
 		}
 
 
@@ -716,19 +716,19 @@ public class AviatorActivity extends Activity {
 	 * Holds the activity strongly, so a view keeping this listener also keeps the activity.
 	 */
 	static class BackToMenu implements View.OnClickListener{
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		BackToMenu(AviatorActivity outer) {
-			this.outer = outer;
+		BackToMenu(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
 		@Override
 		public void onClick(View _view) {
-			outer.tg.setClass(outer.getApplicationContext(), MainActivity.class);
-			outer.startActivity(outer.tg);
-			outer.finish();
+			activity.tg.setClass(activity.getApplicationContext(), MainActivity.class);
+			activity.startActivity(activity.tg);
+			activity.finish();
 		}
 
 
@@ -739,17 +739,17 @@ public class AviatorActivity extends Activity {
 	 * This listener keeps the activity reachable for as long as a view keeps the listener.
 	 */
 	static class ChangePlatform implements View.OnClickListener{
-	    final AviatorActivity outer;
+	    final AviatorActivity activity;
 
 
-		ChangePlatform(AviatorActivity outer) {
-			this.outer = outer;
+		ChangePlatform(AviatorActivity activity) {
+			this.activity = activity;
 		}
 
 
 		@Override
 		public void onClick(View _view) {
-			outer._anothergame();
+			activity._anothergame();
 		}
 
 

@@ -381,7 +381,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview9)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.textview9.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -399,7 +399,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.jaiwin)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.jaiwin.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -417,7 +417,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview10)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.textview10.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -435,7 +435,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.in999text)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.in999text.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -453,7 +453,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.bidaddy)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.bidaddy.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -471,7 +471,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview12)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.textview12.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -489,7 +489,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.bigwin)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.bigwin.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -507,7 +507,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.textview13)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.textview13.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -525,7 +525,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.club91text)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.club91text.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -543,7 +543,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.club55text)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.club55text.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -561,7 +561,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.dgclub)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.dgclub.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -579,7 +579,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.lottery7)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.lottery7.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -597,7 +597,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.lottery82)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.lottery82.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -615,7 +615,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.tclotter)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.tclotter.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -633,7 +633,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.aviatorgodt)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.aviatorgodt.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -651,7 +651,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.goa)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.goa.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -669,7 +669,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.bdgwin)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.bdgwin.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -687,7 +687,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.dikkim)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.dikkim.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -705,7 +705,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.bharat)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.bharat.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -723,7 +723,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.okwintetx)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.okwintetx.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -741,7 +741,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.dieun)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.dieun.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -759,7 +759,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.dmwin)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.dmwin.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -777,7 +777,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.bigmum)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.bigmum.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -795,7 +795,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.tiranga)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.tiranga.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -813,7 +813,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onClick(View _view) {
-			activity.ty.edit().putString("aviator", ((TextView) activity.findViewById(R.id.dmana)).getText().toString()).commit();
+			activity.ty.edit().putString("aviator", activity.dmana.getText().toString()).commit();
 			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
 			activity.startActivity(activity.tg);
 			activity.finish();
@@ -831,7 +831,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onAnimationUpdate(ValueAnimator animation) {
-			activity.findViewById(R.id.vscroll2).setAlpha((float) animation.getAnimatedValue());
+			activity.vscroll2.setAlpha((float) animation.getAnimatedValue());
 		}
 
 	}
@@ -846,7 +846,7 @@ public class AviatorHomeActivity extends Activity {
 
 		@Override
 		public void onAnimationUpdate(ValueAnimator _valueAnimator) {
-			activity.findViewById(R.id.linear21).setTranslationY((float) _valueAnimator.getAnimatedValue());
+			activity.linear21.setTranslationY((float) _valueAnimator.getAnimatedValue());
 		}
 
 	}

@@ -224,114 +224,114 @@ public class MainActivity extends Activity {
 	}
 	
 	static class OpenRummy implements View.OnClickListener {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 		OpenRummy(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 		@Override
 		public void onClick(View _view) {
-			mainActivity.tg.setClass(mainActivity.getApplicationContext(), RummyActivity.class);
-			mainActivity.tg.putExtra("g", "rummy");
-			mainActivity.startActivity(mainActivity.tg);
-			mainActivity.finish();
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", "rummy");
+			activity.startActivity(activity.tg);
+			activity.finish();
 		}
 
 	}
 	
 	static class HideRummyTile implements View.OnLongClickListener {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 		HideRummyTile(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 		@Override
 		public boolean onLongClick(View _param1) {
 			final View _view = _param1;
-			((LinearLayout)_view).setVisibility(View.GONE); 
+			_view.setVisibility(View.GONE);
 			return true;
 		}
 
 	}
 	
 	static class OpenAviator implements View.OnClickListener {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 		OpenAviator(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 		@Override
 		public void onClick(View _view) {
-			mainActivity.tg.setClass(mainActivity.getApplicationContext(), AviatorActivity.class);
-			mainActivity.tg.putExtra("g", "av");
-			mainActivity.startActivity(mainActivity.tg);
-			mainActivity.finish();
+			activity.tg.setClass(activity.getApplicationContext(), AviatorActivity.class);
+			activity.tg.putExtra("g", "av");
+			activity.startActivity(activity.tg);
+			activity.finish();
 		}
 
 	}
 	
 	static class OpenTeen implements View.OnClickListener {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 		OpenTeen(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 		@Override
 		public void onClick(View _view) {
-			mainActivity.tg.setClass(mainActivity.getApplicationContext(), RummyActivity.class);
-			mainActivity.tg.putExtra("g", "teen");
-			mainActivity.startActivity(mainActivity.tg);
-			mainActivity.finish();
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", "teen");
+			activity.startActivity(activity.tg);
+			activity.finish();
 		}
 
 	}
 	
 	static class HideKkTile implements View.OnLongClickListener {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 		HideKkTile(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 		@Override
 		public boolean onLongClick(View _param1) {
 			final View _view = _param1;
-			((LinearLayout)_view).setVisibility(View.GONE); 
+			_view.setVisibility(View.GONE);
 			return true;
 		}
 
 	}
 	
 	static class OpenKk implements View.OnClickListener {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 		OpenKk(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 		@Override
 		public void onClick(View _view) {
-			mainActivity.tg.setClass(mainActivity.getApplicationContext(), RummyActivity.class);
-			mainActivity.tg.putExtra("g", "kk");
-			mainActivity.startActivity(mainActivity.tg);
-			mainActivity.finish();
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", "kk");
+			activity.startActivity(activity.tg);
+			activity.finish();
 		}
 
 	}
 	
 	static class OpenWingo implements View.OnClickListener {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 		OpenWingo(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 		@Override
 		public void onClick(View _view) {
-			mainActivity.tg.setClass(mainActivity.getApplicationContext(), RummyActivity.class);
-			mainActivity.tg.putExtra("g", "wingo");
-			mainActivity.startActivity(mainActivity.tg);
-			mainActivity.finish();
+			activity.tg.setClass(activity.getApplicationContext(), RummyActivity.class);
+			activity.tg.putExtra("g", "wingo");
+			activity.startActivity(activity.tg);
+			activity.finish();
 		}
 
 	}
 	
 	static class Counter implements Runnable {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 		private final TextView textview11;
 		private final Handler handler;
 		Counter(MainActivity arg, TextView textview11, Handler handler) {
-			mainActivity = arg;
+			activity = arg;
 			this.textview11 = textview11;
 			this.handler = handler;
 		}
@@ -349,11 +349,11 @@ public class MainActivity extends Activity {
 	}
 	
 	static class ShowCount implements Runnable {
-		final Counter parent;
+		final Counter outer;
 		private final TextView textview11;
 		private final int amount;
 		ShowCount(Counter arg, TextView textview11, int amount) {
-			parent = arg;
+			outer = arg;
 			this.textview11 = textview11;
 			this.amount = amount;
 		}
@@ -364,9 +364,9 @@ public class MainActivity extends Activity {
 	}
 	
 	static class Linear21Background extends GradientDrawable {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 		Linear21Background(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 
 		public GradientDrawable getIns(int a, int b, int c, int d)  {
@@ -378,9 +378,9 @@ public class MainActivity extends Activity {
 	}
 	
 	static class Textview1Background extends GradientDrawable {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 		Textview1Background(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 
 		public GradientDrawable getIns(int a, int b, int c, int d)  {
@@ -392,95 +392,95 @@ public class MainActivity extends Activity {
 	}
 	
 	static class ShowLinear21Task extends TimerTask {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 
 		ShowLinear21Task(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 
 		@Override
 		public void run() {
-			mainActivity.runOnUiThread(new ShowLinear21(this));
+			activity.runOnUiThread(new ShowLinear21(this));
 		}
 	}
 	
 	static class ShowLinear21 implements Runnable {
-		final ShowLinear21Task parent;
+		final ShowLinear21Task outer;
 
 		ShowLinear21(ShowLinear21Task arg) {
-			parent = arg;
+			outer = arg;
 		}
 
 		@Override
 		public void run() {
-			parent.mainActivity.findViewById(R.id.linear21).setVisibility(View.VISIBLE);
-			parent.mainActivity._timer.schedule(new ShowTextview1Task(this), 1000);
+			outer.activity.linear21.setVisibility(View.VISIBLE);
+			outer.activity._timer.schedule(new ShowTextview1Task(this), 1000);
 		}
 	}
 	
 	static class ShowTextview1Task extends TimerTask {
-		final ShowLinear21 parent;
+		final ShowLinear21 outer;
 
 		ShowTextview1Task(ShowLinear21 arg) {
-			parent = arg;
+			outer = arg;
 		}
 
 		@Override
 		public void run() {
-			parent.parent.mainActivity.runOnUiThread(new ShowTextview1(this));
+			outer.outer.activity.runOnUiThread(new ShowTextview1(this));
 		}
 	}
 	
 	static class ShowTextview1 implements Runnable {
-		final ShowTextview1Task parent;
+		final ShowTextview1Task outer;
 
 		ShowTextview1(ShowTextview1Task arg) {
-			parent = arg;
+			outer = arg;
 		}
 
 		@Override
 		public void run() {
-			parent.parent.parent.mainActivity.findViewById(R.id.textview1).setVisibility(View.VISIBLE);
-			parent.parent.parent.mainActivity._timer.schedule(new HideCounterTask(this), 1000);
+			outer.outer.outer.activity.textview1.setVisibility(View.VISIBLE);
+			outer.outer.outer.activity._timer.schedule(new HideCounterTask(this), 1000);
 		}
 	}
 	
 	static class HideCounterTask extends TimerTask {
-		final ShowTextview1 parent;
+		final ShowTextview1 outer;
 
 		HideCounterTask(ShowTextview1 arg) {
-			parent = arg;
+			outer = arg;
 		}
 
 		@Override
 		public void run() {
-			parent.parent.parent.parent.mainActivity.runOnUiThread(new HideCounter(this));
+			outer.outer.outer.outer.activity.runOnUiThread(new HideCounter(this));
 		}
 	}
 	
 	static class HideCounter implements Runnable {
-		final HideCounterTask parent;
+		final HideCounterTask outer;
 
 		HideCounter(HideCounterTask arg) {
-			parent = arg;
+			outer = arg;
 		}
 
 		@Override
 		public void run() {
-			parent.parent.parent.parent.parent.mainActivity.findViewById(R.id.textview11).setVisibility(View.GONE);
+			outer.outer.outer.outer.outer.activity.textview11.setVisibility(View.GONE);
 		}
 	}
 	
 	static class FadeIn implements ValueAnimator.AnimatorUpdateListener {
-		final MainActivity mainActivity;
+		final MainActivity activity;
 
 		FadeIn(MainActivity arg) {
-			mainActivity = arg;
+			activity = arg;
 		}
 
 		@Override
 		public void onAnimationUpdate(ValueAnimator value) {
-			mainActivity.findViewById(R.id.vscroll1).setAlpha((float) value.getAnimatedValue());
+			activity.vscroll1.setAlpha((float) value.getAnimatedValue());
 		}
 	}
 }

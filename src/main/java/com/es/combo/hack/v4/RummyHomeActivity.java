@@ -388,7 +388,7 @@ public class RummyHomeActivity extends Activity {
 		}
 
 		@Override public void onAnimationUpdate(ValueAnimator anim) {
-			activity.findViewById(R.id.vscroll1).setAlpha((float) anim.getAnimatedValue());
+			activity.vscroll1.setAlpha((float) anim.getAnimatedValue());
 		}
 	}
 	
@@ -404,7 +404,7 @@ public class RummyHomeActivity extends Activity {
 		}
 
 		@Override public void onAnimationUpdate(ValueAnimator anim) {
-			activity.findViewById(R.id.linear21).setTranslationY((float) anim.getAnimatedValue());
+			activity.linear21.setTranslationY((float) anim.getAnimatedValue());
 		}
 	}
 	
