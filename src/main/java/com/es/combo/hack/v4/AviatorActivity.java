@@ -349,10 +349,10 @@ public class AviatorActivity extends Activity {
 		}
 
 
-		public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
-			this.setCornerRadius(cornerRadius);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
 			this.setStroke(strokeWidth, strokeColor);
-			this.setColor(color);
+			this.setColor(fillColor);
 			return this;
 		}
 
@@ -372,10 +372,10 @@ public class AviatorActivity extends Activity {
 		}
 
 
-		public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
-			this.setCornerRadius(cornerRadius);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
 			this.setStroke(strokeWidth, strokeColor);
-			this.setColor(color);
+			this.setColor(fillColor);
 			return this;
 		}
 
@@ -395,10 +395,10 @@ public class AviatorActivity extends Activity {
 		}
 
 
-		public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
-			this.setCornerRadius(cornerRadius);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
 			this.setStroke(strokeWidth, strokeColor);
-			this.setColor(color);
+			this.setColor(fillColor);
 			return this;
 		}
 
@@ -418,10 +418,10 @@ public class AviatorActivity extends Activity {
 		}
 
 
-		public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
-			this.setCornerRadius(cornerRadius);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
 			this.setStroke(strokeWidth, strokeColor);
-			this.setColor(color);
+			this.setColor(fillColor);
 			return this;
 		}
 
@@ -484,10 +484,10 @@ public class AviatorActivity extends Activity {
 		}
 
 
-		public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
-			this.setCornerRadius(cornerRadius);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
 			this.setStroke(strokeWidth, strokeColor);
-			this.setColor(color);
+			this.setColor(fillColor);
 			return this;
 		}
 

@@ -369,10 +369,10 @@ public class MainActivity extends Activity {
 			activity = arg;
 		}
 
-		public GradientDrawable getIns(int a, int b, int c, int d)  {
-			this.setCornerRadius(a);
-			this.setStroke(b, c);
-			this.setColor(d);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor)  {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
 			return this;
 		}
 	}
@@ -383,10 +383,10 @@ public class MainActivity extends Activity {
 			activity = arg;
 		}
 
-		public GradientDrawable getIns(int a, int b, int c, int d)  {
-			this.setCornerRadius(a);
-			this.setStroke(b, c);
-			this.setColor(d);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor)  {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
 			return this;
 		}
 	}

@@ -419,10 +419,10 @@ public class RummyHomeActivity extends Activity {
 			this.activity = activity;
 		}
 
-		public GradientDrawable getIns(int first, int second, int third, int fourth) {
-			this.setCornerRadius(first);
-			this.setStroke(second, third);
-			this.setColor(fourth);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
 			return this;
 		}
 	}
@@ -438,10 +438,10 @@ public class RummyHomeActivity extends Activity {
 			this.activity = activity;
 		}
 
-		public GradientDrawable getIns(int first, int second, int third, int fourth) {
-			this.setCornerRadius(first);
-			this.setStroke(second, third);
-			this.setColor(fourth);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
 			return this;
 		}
 	}
@@ -457,10 +457,10 @@ public class RummyHomeActivity extends Activity {
 			this.activity = activity;
 		}
 
-		public GradientDrawable getIns(int first, int second, int third, int fourth) {
-			this.setCornerRadius(first);
-			this.setStroke(second, third);
-			this.setColor(fourth);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
 			return this;
 		}
 	}
@@ -476,10 +476,10 @@ public class RummyHomeActivity extends Activity {
 			this.activity = activity;
 		}
 
-		public GradientDrawable getIns(int first, int second, int third, int fourth) {
-			this.setCornerRadius(first);
-			this.setStroke(second, third);
-			this.setColor(fourth);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
 			return this;
 		}
 	}
@@ -495,10 +495,10 @@ public class RummyHomeActivity extends Activity {
 			this.activity = activity;
 		}
 
-		public GradientDrawable getIns(int first, int second, int third, int fourth) {
-			this.setCornerRadius(first);
-			this.setStroke(second, third);
-			this.setColor(fourth);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
 			return this;
 		}
 	}
@@ -514,10 +514,10 @@ public class RummyHomeActivity extends Activity {
 			this.activity = activity;
 		}
 
-		public GradientDrawable getIns(int first, int second, int third, int fourth) {
-			this.setCornerRadius(first);
-			this.setStroke(second, third);
-			this.setColor(fourth);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
 			return this;
 		}
 	}
@@ -533,10 +533,10 @@ public class RummyHomeActivity extends Activity {
 			this.activity = activity;
 		}
 
-		public GradientDrawable getIns(int first, int second, int third, int fourth) {
-			this.setCornerRadius(first);
-			this.setStroke(second, third);
-			this.setColor(fourth);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
 			return this;
 		}
 	}
@@ -552,10 +552,10 @@ public class RummyHomeActivity extends Activity {
 			this.activity = activity;
 		}
 
-		public GradientDrawable getIns(int first, int second, int third, int fourth) {
-			this.setCornerRadius(first);
-			this.setStroke(second, third);
-			this.setColor(fourth);
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+			this.setCornerRadius(radius);
+			this.setStroke(strokeWidth, strokeColor);
+			this.setColor(fillColor);
 			return this;
 		}
 	}
