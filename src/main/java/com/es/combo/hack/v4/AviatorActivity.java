@@ -547,8 +547,8 @@ public class AviatorActivity extends Activity {
 	    final PleaseWait outer;
 
 
-		AlmostDoneTask(PleaseWait outer2) {
-			this.outer = outer2;
+		AlmostDoneTask(PleaseWait outer) {
+			this.outer = outer;
 		}
 
 
@@ -568,8 +568,8 @@ public class AviatorActivity extends Activity {
 	    final AlmostDoneTask outer;
 
 
-		AlmostDone(AlmostDoneTask outer2) {
-			this.outer = outer2;
+		AlmostDone(AlmostDoneTask outer) {
+			this.outer = outer;
 		}
 
 
@@ -590,8 +590,8 @@ public class AviatorActivity extends Activity {
 	    final AlmostDone outer;
 
 
-		DoneTask(AlmostDone outer2) {
-			this.outer = outer2;
+		DoneTask(AlmostDone outer) {
+			this.outer = outer;
 		}
 
 
@@ -611,8 +611,8 @@ public class AviatorActivity extends Activity {
 	    final DoneTask outer;
 
 
-		Done(DoneTask outer2) {
-			this.outer = outer2;
+		Done(DoneTask outer) {
+			this.outer = outer;
 		}
 
 		@Override

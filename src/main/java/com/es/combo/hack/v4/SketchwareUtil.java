@@ -161,11 +161,7 @@ public static void getAllKeysFromMap(Map<String, Object> _map, ArrayList<String>
 		return String.format("%02d", PreferenceManager.getDefaultSharedPreferences(_context).getInt(_key, _default));
 	}
 	
-	/**
-	 * Raw Comparator: only compare(Object, Object) satisfies the interface; the HashMap overload is
-	 * chosen only when called with HashMap-typed arguments.
-	 */
-	static class MapComparator implements Comparator {
+	static class MapComparator implements Comparator<HashMap<String, Object>> {
 
 		/**
 		 * Sort settings are captured as final fields, so each key or order needs its own comparator.
@@ -180,10 +176,7 @@ public static void getAllKeysFromMap(Map<String, Object> _map, ArrayList<String>
 			this.ascending = ascending;
 		}
 
-		@Override public int compare(Object first, Object second) {
-			return compare((HashMap<String, Object>) first, (HashMap<String, Object>) second);
-		}
-
+		@Override
 		public int compare(HashMap<String, Object> _a, HashMap<String, Object> _b) {
 			int _result;
 			if (isNumber) {
