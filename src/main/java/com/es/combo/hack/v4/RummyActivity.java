@@ -107,8 +107,6 @@ public class RummyActivity extends Activity {
 	private TimerTask res;
 	private TimerTask ttt;
 	
-	
-	
 	private String register = "";
 	
 	@Override
