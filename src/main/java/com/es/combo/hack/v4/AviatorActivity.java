@@ -518,7 +518,7 @@ public class AviatorActivity extends Activity {
 	}
 	
 	/**
-	 * This Runnable's activity is the first TimerTask in the chain, PleaseWaitTask.
+	 * This Runnable's outer is the first TimerTask in the chain, PleaseWaitTask.
 	 */
 	static class PleaseWait implements Runnable {
 	    final PleaseWaitTask outer;
@@ -645,7 +645,7 @@ public class AviatorActivity extends Activity {
 	}
 	
 	/**
-	 * Reaches the activity in two hops: activity, then activity.activity.
+	 * Reaches the activity in two hops: outer, then outer.activity.
 	 */
 	static class EnableSignal implements Runnable {
 	    final EnableSignalTask outer;
